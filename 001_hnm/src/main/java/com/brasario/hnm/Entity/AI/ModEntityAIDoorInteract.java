@@ -1,0 +1,119 @@
+package com.brasario.hnm.Entity.AI;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.pathfinding.PathPoint;
+import net.minecraft.util.BlockPos;
+
+/**
+ * Base class for door goals. When the entity is blocked, it finds a door near the path. It ends
+ * once the entity has passed that door.
+ */
+public abstract class ModEntityAIDoorInteract extends EntityAIBase
+{
+    protected EntityLiving theEntity;
+    protected BlockPos doorPosition = BlockPos.field_177992_a;
+    protected BlockDoor doorBlock;
+    boolean hasStoppedDoorInteraction;
+    float entityPositionX;
+    float entityPositionZ;
+    private static final String __OBFID = "CL_00001581";
+
+    public ModEntityAIDoorInteract(EntityLiving entityIn)
+    {
+        this.theEntity = entityIn;
+
+        // The casts to PathNavigateGround in this class rely on this check.
+        if (!(entityIn.func_70661_as() instanceof PathNavigateGround))
+        {
+            throw new IllegalArgumentException("Unsupported mob type for DoorInteractGoal");
+        }
+    }
+
+    public boolean func_75250_a()
+    {
+        // Nothing is searched unless field_70123_F is set.
+        if (!this.theEntity.field_70123_F)
+        {
+            return false;
+        }
+        else
+        {
+        	PathNavigateGround pathnavigateground = (PathNavigateGround) this.theEntity.func_70661_as();
+            PathEntity pathentity = pathnavigateground.func_75505_d();
+
+            if (pathentity != null && !pathentity.func_75879_b() && pathnavigateground.func_179686_g())
+            {
+                // Scans points from 0 up to min(func_75873_e() + 2, func_75874_d()) minus 1. For
+                // example, 3 and 10 give points 0 through 4.
+                for (int i = 0; i < Math.min(pathentity.func_75873_e() + 2, pathentity.func_75874_d()); ++i)
+                {
+                    PathPoint pathpoint = pathentity.func_75877_a(i);
+                    // The door is looked for one block above each path point.
+                    this.doorPosition = new BlockPos(pathpoint.field_75839_a, pathpoint.field_75837_b + 1, pathpoint.field_75838_c);
+
+                    // 2.25 is 1.5 squared. Passing the entity's own Y means only the horizontal
+                    // offset counts.
+                    if (this.theEntity.func_70092_e((double)this.doorPosition.func_177958_n(), this.theEntity.field_70163_u, (double)this.doorPosition.func_177952_p()) <= 2.25D)
+                    {
+                        this.doorBlock = this.func_179506_a(this.doorPosition);
+
+                        if (this.doorBlock != null)
+                        {
+                            return true;
+                        }
+                    }
+                }
+
+                // Fallback: check the block one above the entity's own position.
+                this.doorPosition = (new BlockPos(this.theEntity)).func_177984_a();
+                this.doorBlock = this.func_179506_a(this.doorPosition);
+                return this.doorBlock != null;
+            }
+            else
+            {
+                return false;
+            }
+        }
+    }
+
+    public boolean func_75253_b()
+    {
+        // Keeps running until the crossing check sets the flag.
+        return !this.hasStoppedDoorInteraction;
+    }
+
+    public void func_75249_e()
+    {
+        this.hasStoppedDoorInteraction = false;
+        // Records the starting offset from the entity to the door's centre, which is the block
+        // coordinate plus 0.5.
+        this.entityPositionX = (float)((double)((float)this.doorPosition.func_177958_n() + 0.5F) - this.theEntity.field_70165_t);
+        this.entityPositionZ = (float)((double)((float)this.doorPosition.func_177952_p() + 0.5F) - this.theEntity.field_70161_v);
+    }
+
+    public void func_75246_d()
+    {
+        float f = (float)((double)((float)this.doorPosition.func_177958_n() + 0.5F) - this.theEntity.field_70165_t);
+        float f1 = (float)((double)((float)this.doorPosition.func_177952_p() + 0.5F) - this.theEntity.field_70161_v);
+        // This is the dot product of the starting and current offsets. It goes negative once the
+        // entity has crossed past the door. For example, a start of (1, 0) and a current offset of
+        // (-0.2, 0) give -0.2.
+        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+
+        if (f2 < 0.0F)
+        {
+            this.hasStoppedDoorInteraction = true;
+        }
+    }
+
+    private BlockDoor func_179506_a(BlockPos pos)
+    {
+        Block block = this.theEntity.field_70170_p.func_180495_p(pos).func_177230_c();
+        return block instanceof BlockDoor ? (BlockDoor)block : null;
+    }
+}

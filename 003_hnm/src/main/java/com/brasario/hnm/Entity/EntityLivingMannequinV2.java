@@ -1,0 +1,14 @@
+package com.brasario.hnm.Entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Separate entity type; all behavior is inherited unchanged from EntityLivingMannequin.
+ */
+public class EntityLivingMannequinV2 extends EntityLivingMannequin
+{
+    public EntityLivingMannequinV2(World par1World)
+    {
+        super(par1World);
+    }
+}

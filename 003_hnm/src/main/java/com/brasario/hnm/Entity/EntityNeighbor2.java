@@ -1,0 +1,14 @@
+package com.brasario.hnm.Entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Separate entity type; all behavior is inherited unchanged from EntityNeighbor.
+ */
+public class EntityNeighbor2 extends EntityNeighbor
+{
+    public EntityNeighbor2(World par1World)
+    {
+        super(par1World);
+    }
+}

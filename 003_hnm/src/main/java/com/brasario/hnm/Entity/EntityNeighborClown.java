@@ -1,0 +1,14 @@
+package com.brasario.hnm.Entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Separate entity type; all behavior is inherited unchanged from EntityNeighbor.
+ */
+public class EntityNeighborClown extends EntityNeighbor
+{
+    public EntityNeighborClown(World par1World)
+    {
+        super(par1World);
+    }
+}

@@ -1,0 +1,24 @@
+package com.brasario.hnm.Render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderShadow extends RenderBiped {
+
+    protected static ResourceLocation entityTexture;
+
+    public RenderShadow(ModelBiped par1ModelBiped, float par2) {
+        super(par1ModelBiped, par2);
+
+        entityTexture = new ResourceLocation("hnm:textures/entity/shadow.png");
+
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+
+        return entityTexture;
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.brasario.hnm.Render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderThePlayer extends RenderBiped {
+
+    protected static ResourceLocation entityTexture;
+
+    public RenderThePlayer(ModelBiped par1ModelBiped, float par2) {
+        super(par1ModelBiped, par2);
+
+        entityTexture = new ResourceLocation("hnm:textures/entity/player.png");
+
+    }
+
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+
+        return entityTexture;
+
+    }
+}
