@@ -5,26 +5,15 @@ import com.brasario.hnm.Entity.TileEntity.TileEntityGallonOfMilk;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockState;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ModBlockGallonOfMilk extends BlockContainer{
-	
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-			EnumFacing.Plane.HORIZONTAL);
 	
 	protected ModBlockGallonOfMilk(String name){
 		
@@ -62,14 +51,14 @@ public class ModBlockGallonOfMilk extends BlockContainer{
 	}
 	
 	@Override
-	public AxisAlignedBB func_180640_a(World worldIn,BlockPos pos,IBlockState state){
+	public AxisAlignedBB func_149668_a(World worldIn,int x,int y,int z){
 		
 		return null;
 		
 	}
 	
 	@Override
-	public void func_180633_a(World world,BlockPos pos,IBlockState state,EntityLivingBase placer,ItemStack stack){
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase placer,ItemStack stack){
 		
 		// Splits placer.field_70177_z into four 90-unit sectors centred on multiples of 90. The &
 		// 3 wraps negative values and values past 360. Example: 90 gives floor(1.5) = 1; -90 gives
@@ -80,79 +69,31 @@ public class ModBlockGallonOfMilk extends BlockContainer{
 		// (NORTH). The state passed in is not used.
 		if(l == 0){
 			
-			world.func_180501_a(pos,this.func_176203_a(1), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,1, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 1){
 			
-			world.func_180501_a(pos,this.func_176203_a(2), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,2, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 2){
 			
-			world.func_180501_a(pos,this.func_176203_a(3), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,3, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 3){
 			
-			world.func_180501_a(pos,this.func_176203_a(4), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,4, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
-		
-	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IBlockState func_176217_b(IBlockState state){
-
-		return this.func_176223_P().func_177226_a(FACING,EnumFacing.SOUTH);
-		
-	}
-	
-	@Override
-	public IBlockState func_176203_a(int meta){
-		
-		// 3 and 7 give SOUTH, 4 and 8 give NORTH, 2 and 6 give WEST. Every other value, 0 and 1
-		// included, gives EAST.
-		return meta != 3 && meta != 7 ?
-				(meta != 4 && meta != 8 ?
-				(meta != 2 && meta != 6 ? this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.EAST) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.WEST)) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.NORTH)) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.SOUTH);
-		
-	}
-	
-	@Override
-	public int func_176201_c(IBlockState state){
-		
-		// Inverse of func_176203_a for 1 to 4. The == test works only because each property
-		// combination is one shared state instance. Any unmatched state gives 1.
-		return (state == this.func_176223_P().func_177226_a(FACING,EnumFacing.SOUTH)) ?
-				3 : (state == this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.NORTH)) ?
-				4 : (state == this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.WEST)) ?
-				2 : 1;
-		
-	}
-	
-	@Override
-	protected BlockState func_180661_e(){
-		
-		return new BlockState(this,new IProperty[]{FACING});
 		
 	}
 	

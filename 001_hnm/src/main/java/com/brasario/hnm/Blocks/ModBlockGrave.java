@@ -6,26 +6,15 @@ import com.brasario.hnm.Entity.TileEntity.TileEntityGrave;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockState;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ModBlockGrave extends BlockContainer{
-	
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-			EnumFacing.Plane.HORIZONTAL);
 	
 	protected ModBlockGrave(String name){
 		
@@ -70,7 +59,7 @@ public class ModBlockGrave extends BlockContainer{
 	}
 	
 	@Override
-	public void func_180633_a(World world,BlockPos pos,IBlockState state,EntityLivingBase placer,ItemStack stack){
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase placer,ItemStack stack){
 		
 		// Same sector math as the other placed blocks. For example, 359 gives floor(4.49) = 4, and
 		// 4 & 3 = 0; 180 gives floor(2.5) = 2.
@@ -80,54 +69,50 @@ public class ModBlockGrave extends BlockContainer{
 		// passes this position as both corners, so it covers only this block.
 		if(l == 0){
 			
-			world.func_180501_a(pos,this.func_176203_a(1), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,1, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 1){
 			
-			world.func_180501_a(pos,this.func_176203_a(2), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,2, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 2){
 			
-			world.func_180501_a(pos,this.func_176203_a(3), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,3, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 		if(l == 3){
 			
-			world.func_180501_a(pos,this.func_176203_a(4), 2);
-			world.func_147458_c(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),
-					pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+			world.func_72921_c(x,y,z,4, 2);
+			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
 	}
 	
-    public void func_180654_a(IBlockAccess access, BlockPos pos)
+    public void func_149719_a(IBlockAccess access, int x, int y, int z)
     {
-        EnumFacing dir = (EnumFacing)access.func_180495_p(pos).func_177229_b(FACING);
+        int i = access.func_72805_g(x, y, z);
         
         // Each facing gets a slab about 0.12 to 0.13 thick along one side, 1.95 high, so it
         // reaches almost a full block above its own cell. FACING holds only horizontal values, so
         // the last branch is EAST.
-        if(dir == EnumFacing.SOUTH){
+        if(i == 3 || i == 7){
         	
         	this.func_149676_a(0.0F,0.0F,0.87F,1.0F,1.95F,1.0F);
         	
-        }else if(dir == EnumFacing.NORTH){
+        }else if(i == 4 || i == 8){
         	
         	this.func_149676_a(0.0F,0.0F,0.0F,0.12F,1.95F,1.0F);
         	
-        }else if(dir == EnumFacing.WEST){
+        }else if(i == 2 || i == 6){
         	
         	this.func_149676_a(0.87F,0.0F,0.0F,1.0F,1.95F,1.0F);
         	
@@ -138,49 +123,5 @@ public class ModBlockGrave extends BlockContainer{
         }
     
     }
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IBlockState func_176217_b(IBlockState state){
-
-		// Always SOUTH, whatever state is passed in.
-		return this.func_176223_P().func_177226_a(FACING,EnumFacing.SOUTH);
-		
-	}
-	
-	@Override
-	public IBlockState func_176203_a(int meta){
-		
-		// 3 or 7 gives SOUTH, 4 or 8 NORTH, 2 or 6 WEST, and anything else EAST.
-		return meta != 3 && meta != 7 ?
-				(meta != 4 && meta != 8 ?
-				(meta != 2 && meta != 6 ? this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.EAST) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.WEST)) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.NORTH)) : this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.SOUTH);
-		
-	}
-	
-	@Override
-	public int func_176201_c(IBlockState state){
-		
-		// Round-trips with func_176203_a for 1 to 4. The == test relies on shared state instances,
-		// and any unmatched state maps to 1.
-		return (state == this.func_176223_P().func_177226_a(FACING,EnumFacing.SOUTH)) ?
-				3 : (state == this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.NORTH)) ?
-				4 : (state == this.func_176223_P().func_177226_a(FACING,
-				EnumFacing.WEST)) ?
-				2 : 1;
-		
-	}
-	
-	@Override
-	protected BlockState func_180661_e(){
-		
-		return new BlockState(this,new IProperty[]{FACING});
-		
-	}
 
 }

@@ -3,31 +3,19 @@ package com.brasario.hnm.Blocks;
 import com.brasario.hnm.CreativeTabs.MCreativeTabs;
 import com.brasario.hnm.Entity.TileEntity.TileEntityPadlockGolden;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockState;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ModBlockPadlockGolden extends BlockContainer
+public class ModBlockPadlockGolden extends BlockContainer implements IBlock
 {
-	/**
-	 * Horizontal plane only, so the final else branches below can only mean EAST.
-	 */
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
-
 	protected ModBlockPadlockGolden(String unlocalizedName)
     {
         super(Material.field_151573_f);
@@ -53,7 +41,7 @@ public class ModBlockPadlockGolden extends BlockContainer
     public boolean func_149662_c() { return false; }
     public boolean func_149721_r() { return false; }
 	
-    public void func_180633_a(World world, BlockPos blockPos, IBlockState threadState, EntityLivingBase thread, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase thread, ItemStack stack)
     {
         // Quarter-turn index from the placer's angle: 90 gives 1.5, floored to 1; -90 gives -0.5,
         // floored to -1, which "& 3" wraps to 3.
@@ -63,24 +51,24 @@ public class ModBlockPadlockGolden extends BlockContainer
     	{
     		// For i = 0 to 3, metadata 1 to 4 decodes to EAST, WEST, SOUTH, NORTH; flag 2 sends
     		// the change to clients.
-    		world.func_180501_a(blockPos, this.func_176203_a(1), 2);
+    		world.func_72921_c(x, y, z, 1, 2);
         	// Both corners are this block's own coordinates, so only this block is redrawn.
-        	world.func_147458_c(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
+        	world.func_147458_c(x, y, z, x, y, z);
     	}
     	if (i == 1)
     	{
-    		world.func_180501_a(blockPos, this.func_176203_a(2), 2);
-        	world.func_147458_c(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
+    		world.func_72921_c(x, y, z, 2, 2);
+        	world.func_147458_c(x, y, z, x, y, z);
     	}
     	if (i == 2)
     	{
-    		world.func_180501_a(blockPos, this.func_176203_a(3), 2);
-        	world.func_147458_c(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
+    		world.func_72921_c(x, y, z, 3, 2);
+        	world.func_147458_c(x, y, z, x, y, z);
     	}
     	if (i == 3)
     	{
-    		world.func_180501_a(blockPos, this.func_176203_a(4), 2);
-        	world.func_147458_c(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
+    		world.func_72921_c(x, y, z, 4, 2);
+        	world.func_147458_c(x, y, z, x, y, z);
     	}
 	}
     
@@ -88,19 +76,19 @@ public class ModBlockPadlockGolden extends BlockContainer
      * Bounds are held on the shared block, so every call resets them from this position's state;
      * every box is 0.56 high.
      */
-    public void func_180654_a(IBlockAccess access, BlockPos blockPos)
+    public void func_149719_a(IBlockAccess access, int x, int y, int z)
     {
-        EnumFacing facing = (EnumFacing)access.func_180495_p(blockPos).func_177229_b(FACING);
+        int meta = access.func_72805_g(x, y, z);
 
-        if (facing == EnumFacing.SOUTH)
+        if (meta == 3 || meta == 7)
         {
         	this.func_149676_a(0.65F, 0.0F, 0.0F, 0.95F, 0.56F, 0.15F);
         }
-        else if (facing == EnumFacing.NORTH)
+        else if (meta == 4 || meta == 8)
         {
         	this.func_149676_a(0.85F, 0.0F, 0.65F, 1.0F, 0.56F, 0.95F);
         }
-        else if (facing == EnumFacing.WEST)
+        else if (meta == 2 || meta == 6)
         {
         	this.func_149676_a(0.0F, 0.0F, 0.05F, 0.15F, 0.56F, 0.35F);
         }
@@ -110,64 +98,5 @@ public class ModBlockPadlockGolden extends BlockContainer
         }
     }
     
-    @SideOnly(Side.CLIENT)
-    public IBlockState func_176217_b(IBlockState threadState)
-    {
-        // Client-only; ignores its argument and always gives the south-facing state.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-    }
-
-    /**
-     * Convert the given metadata into a BlockState for this Block
-     */
-    public IBlockState func_176203_a(int meta)
-    {
-    	// Only 1 to 4 are ever written by placement; 6 to 8 also decode, and 0, 5 or anything else
-    	// falls to EAST.
-    	if (meta == 3 || meta == 7)
-    	{
-    		return this.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-    	}
-    	else if (meta == 4 || meta == 8)
-    	{
-    		return this.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
-    	}
-    	else if (meta == 2 || meta == 6)
-    	{
-    		return this.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
-    	}
-    	else
-    	{
-    		return this.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
-        }
-    }
-
-    /**
-     * Convert the BlockState into the correct metadata value
-     */
-    public int func_176201_c(IBlockState threadState)
-    {
-    	// States are compared by reference; EAST and any unmatched state encode as 1.
-    	if (threadState == this.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH))
-    	{
-    		return 3;
-    	}
-    	else if (threadState == this.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH))
-    	{
-    		return 4;
-    	}
-    	else if (threadState == this.func_176223_P().func_177226_a(FACING, EnumFacing.WEST))
-    	{
-    		return 2;
-    	}
-    	else
-    	{
-    		return 1;
-        }
-    }
-
-    protected BlockState func_180661_e()
-    {
-        return new BlockState(this, new IProperty[] {FACING});
-    }
+    public boolean blocksDoors() { return true; }
 }

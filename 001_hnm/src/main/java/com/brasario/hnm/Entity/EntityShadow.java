@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
 
 public class EntityShadow extends EntityMob
@@ -23,8 +22,8 @@ public class EntityShadow extends EntityMob
 	public EntityShadow(World world) 
 	{
 		super(world);
-		((PathNavigateGround)this.func_70661_as()).func_179688_b(true);
-		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
+		this.func_70661_as().func_75498_b(true);
+		this.func_70661_as().func_75490_c(true);
 		
 		// Priority 0 puts this ahead of every other task.
 		this.field_70714_bg.func_75776_a(0, new EntityAIFleeSun(this, 0.5D));
@@ -39,7 +38,7 @@ public class EntityShadow extends EntityMob
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         // Unlike EntityNeighbor, this class only retaliates. It has no task that seeks the nearest
         // player.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 }
 	
 	@Override

@@ -24,5 +24,8 @@ public class ModItem extends Item{
 		this.func_111206_d("hnm:" + name);
 	    GameRegistry.registerItem(this, name);
 	}
+	public ModItem(String name, float weight){
+		this(name);
+	}
 
 }

@@ -17,7 +17,7 @@ public class ModItemMagnetGun extends ModItem {
     public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer ep) {
     	double radius = 10.0D;
         // The player's box grows by radius on every axis, so reach is 10 each way.
-        List items = world.func_72872_a(EntityItem.class, ep.func_174813_aQ().func_72314_b(radius, radius, radius));
+        List items = world.func_72872_a(EntityItem.class, ep.field_70121_D.func_72314_b(radius, radius, radius));
         Iterator it = items.iterator();
         
         while (it.hasNext()) {

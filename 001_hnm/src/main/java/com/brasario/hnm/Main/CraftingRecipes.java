@@ -3,10 +3,11 @@ package com.brasario.hnm.Main;
 import com.brasario.hnm.Blocks.MBlocks;
 import com.brasario.hnm.Items.MItems;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CraftingRecipes {
 	public static void createRecipes() {

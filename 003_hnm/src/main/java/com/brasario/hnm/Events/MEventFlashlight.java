@@ -1,7 +1,7 @@
 package com.brasario.hnm.Events;
 
-import com.brasario.cubic_core.Utils.CubicUtils;
 import com.brasario.hnm.Items.IForwardLight;
+import com.brasario.hnm.Utils.ModUtils;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
@@ -35,7 +35,7 @@ public class MEventFlashlight {
                     // Reference comparison: only the exact stack being used counts, not an equal
                     // copy.
                     if (stack == player.func_71011_bu()) {
-                        CubicUtils.addLightToMOP(world, mop, player);
+                        ModUtils.addLight(world, mop, player);
                     }
                 }
             }

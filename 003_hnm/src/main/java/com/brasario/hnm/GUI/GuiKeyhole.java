@@ -1,6 +1,6 @@
 package com.brasario.hnm.GUI;
 
-import com.brasario.cubic_core.Utils.CubicUtils;
+import com.brasario.hnm.Utils.ModUtils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -43,7 +43,7 @@ public class GuiKeyhole extends Gui {
             // at (-41.7, -30.7).
             double imgWidth = (width + (height * imgWidthPerHeight)) * 0.6;
             double imgHeight = imgWidth / imgWidthPerHeight;
-            CubicUtils.drawTexturedRect((width - imgWidth) / 2, (height - imgHeight) / 2, imgWidth, imgHeight);
+            ModUtils.drawTexturedRect((width - imgWidth) / 2, (height - imgHeight) / 2, imgWidth, imgHeight);
         }
         GL11.glPopMatrix();
     }

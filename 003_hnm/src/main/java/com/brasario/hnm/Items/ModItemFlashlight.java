@@ -1,6 +1,6 @@
 package com.brasario.hnm.Items;
 
-import com.brasario.cubic_core.Utils.CubicUtils;
+import com.brasario.hnm.Utils.ModUtils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,7 +51,7 @@ public class ModItemFlashlight extends ModItem implements IForwardLight {
         // Casts up to 200 blocks from the view entity at partial tick 1.0; the result is passed on
         // unchecked.
         MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1.0F);
-        CubicUtils.updateLightByMOP(world, mop);
+        ModUtils.updateLight(world, mop);
     }
 
 }

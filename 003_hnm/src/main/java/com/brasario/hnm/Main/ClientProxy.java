@@ -17,6 +17,7 @@ import com.brasario.hnm.Entity.EntityShadow;
 import com.brasario.hnm.Entity.EntityThePlayer;
 import com.brasario.hnm.Entity.EntityThePlayerVMode;
 import com.brasario.hnm.Entity.EntityThrowableItem;
+import com.brasario.hnm.Entity.EntityTrain;
 import com.brasario.hnm.Entity.Model.ModelBiped64x64;
 import com.brasario.hnm.Entity.Model.ModelBullet;
 import com.brasario.hnm.Entity.TileEntity.TileEntityBarricadeDouble;
@@ -71,6 +72,7 @@ import com.brasario.hnm.Render.RenderTechLock;
 import com.brasario.hnm.Render.RenderThePlayer;
 import com.brasario.hnm.Render.RenderThePlayerVMode;
 import com.brasario.hnm.Render.RenderThrowableFood;
+import com.brasario.hnm.Render.RenderTrain;
 import com.brasario.hnm.Render.RenderWrench;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -144,6 +146,7 @@ public class ClientProxy extends ServerProxy implements IProxy {
 		registerEntity(EntityMannequinV2.class, new RenderMannequinV2(new ModelBiped64x64(), 0.5F));
 		registerEntity(EntityLivingMannequinV2.class, new RenderLivingMannequinV2(new ModelBiped64x64(), 0.5F));
 		registerEntity(EntityNeighborGiant.class, new RenderNeighborGiant(new ModelBiped64x64(), 0.5F, 5.0F));
+		registerEntity(EntityTrain.class, new RenderTrain());
 
 		// Item renderer
 		if (MConfig.doItemsUse3DModels) {

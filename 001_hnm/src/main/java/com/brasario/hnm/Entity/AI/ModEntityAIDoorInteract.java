@@ -5,9 +5,9 @@ import net.minecraft.block.BlockDoor;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.pathfinding.PathEntity;
-import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathPoint;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 
 /**
  * Base class for door goals. When the entity is blocked, it finds a door near the path. It ends
@@ -16,7 +16,9 @@ import net.minecraft.util.BlockPos;
 public abstract class ModEntityAIDoorInteract extends EntityAIBase
 {
     protected EntityLiving theEntity;
-    protected BlockPos doorPosition = BlockPos.field_177992_a;
+    protected int doorPosX;
+    protected int doorPosY;
+    protected int doorPosZ;
     protected BlockDoor doorBlock;
     boolean hasStoppedDoorInteraction;
     float entityPositionX;
@@ -26,12 +28,6 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
     public ModEntityAIDoorInteract(EntityLiving entityIn)
     {
         this.theEntity = entityIn;
-
-        // The casts to PathNavigateGround in this class rely on this check.
-        if (!(entityIn.func_70661_as() instanceof PathNavigateGround))
-        {
-            throw new IllegalArgumentException("Unsupported mob type for DoorInteractGoal");
-        }
     }
 
     public boolean func_75250_a()
@@ -43,10 +39,10 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
         }
         else
         {
-        	PathNavigateGround pathnavigateground = (PathNavigateGround) this.theEntity.func_70661_as();
-            PathEntity pathentity = pathnavigateground.func_75505_d();
+        	PathNavigate pathnavigate = this.theEntity.func_70661_as();
+            PathEntity pathentity = pathnavigate.func_75505_d();
 
-            if (pathentity != null && !pathentity.func_75879_b() && pathnavigateground.func_179686_g())
+            if (pathentity != null && !pathentity.func_75879_b() && pathnavigate.func_75507_c())
             {
                 // Scans points from 0 up to min(func_75873_e() + 2, func_75874_d()) minus 1. For
                 // example, 3 and 10 give points 0 through 4.
@@ -54,13 +50,15 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
                 {
                     PathPoint pathpoint = pathentity.func_75877_a(i);
                     // The door is looked for one block above each path point.
-                    this.doorPosition = new BlockPos(pathpoint.field_75839_a, pathpoint.field_75837_b + 1, pathpoint.field_75838_c);
+                    this.doorPosX = pathpoint.field_75839_a;
+                    this.doorPosY = pathpoint.field_75837_b + 1;
+                    this.doorPosZ = pathpoint.field_75838_c;
 
                     // 2.25 is 1.5 squared. Passing the entity's own Y means only the horizontal
                     // offset counts.
-                    if (this.theEntity.func_70092_e((double)this.doorPosition.func_177958_n(), this.theEntity.field_70163_u, (double)this.doorPosition.func_177952_p()) <= 2.25D)
+                    if (this.theEntity.func_70092_e((double)this.doorPosX, this.theEntity.field_70163_u, (double)this.doorPosZ) <= 2.25D)
                     {
-                        this.doorBlock = this.func_179506_a(this.doorPosition);
+                        this.doorBlock = this.func_179506_a(this.doorPosX, this.doorPosY, this.doorPosZ);
 
                         if (this.doorBlock != null)
                         {
@@ -70,8 +68,10 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
                 }
 
                 // Fallback: check the block one above the entity's own position.
-                this.doorPosition = (new BlockPos(this.theEntity)).func_177984_a();
-                this.doorBlock = this.func_179506_a(this.doorPosition);
+                this.doorPosX = MathHelper.func_76128_c(this.theEntity.field_70165_t);
+                this.doorPosY = MathHelper.func_76128_c(this.theEntity.field_70163_u) + 1;
+                this.doorPosZ = MathHelper.func_76128_c(this.theEntity.field_70161_v);
+                this.doorBlock = this.func_179506_a(this.doorPosX, this.doorPosY, this.doorPosZ);
                 return this.doorBlock != null;
             }
             else
@@ -92,14 +92,14 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
         this.hasStoppedDoorInteraction = false;
         // Records the starting offset from the entity to the door's centre, which is the block
         // coordinate plus 0.5.
-        this.entityPositionX = (float)((double)((float)this.doorPosition.func_177958_n() + 0.5F) - this.theEntity.field_70165_t);
-        this.entityPositionZ = (float)((double)((float)this.doorPosition.func_177952_p() + 0.5F) - this.theEntity.field_70161_v);
+        this.entityPositionX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
+        this.entityPositionZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
     }
 
     public void func_75246_d()
     {
-        float f = (float)((double)((float)this.doorPosition.func_177958_n() + 0.5F) - this.theEntity.field_70165_t);
-        float f1 = (float)((double)((float)this.doorPosition.func_177952_p() + 0.5F) - this.theEntity.field_70161_v);
+        float f = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
+        float f1 = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
         // This is the dot product of the starting and current offsets. It goes negative once the
         // entity has crossed past the door. For example, a start of (1, 0) and a current offset of
         // (-0.2, 0) give -0.2.
@@ -111,9 +111,9 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
         }
     }
 
-    private BlockDoor func_179506_a(BlockPos pos)
+    private BlockDoor func_179506_a(int x, int y, int z)
     {
-        Block block = this.theEntity.field_70170_p.func_180495_p(pos).func_177230_c();
+        Block block = this.theEntity.field_70170_p.func_147439_a(x, y, z);
         return block instanceof BlockDoor ? (BlockDoor)block : null;
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for FML 1.7.10's TickEvent (host program, not rebuilt): the tick events the mod handles.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent extends Event {
+	public enum Type {
+		WORLD, PLAYER, CLIENT, SERVER, RENDER
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public final Type type;
+	public final Side side;
+	public final Phase phase;
+
+	public TickEvent(Type type, Side side, Phase phase) {
+		this.type = type;
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		/** The side is the player's world's: client when field_72995_K. */
+		public PlayerTickEvent(Phase phase, EntityPlayer player) {
+			super(Type.PLAYER, player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
+			this.player = player;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, Side.CLIENT, phase);
+		}
+	}
+}

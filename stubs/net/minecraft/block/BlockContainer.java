@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's BlockContainer (host program, not rebuilt): plain data for the mod's code and tests.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		super.func_149749_a(world, x, y, z, block, meta);
+		world.func_147475_p(x, y, z);
+	}
+}

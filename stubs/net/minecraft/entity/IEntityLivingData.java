@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's IEntityLivingData (host program, not rebuilt): plain data for the mod's code and tests.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's EntityAIMoveThroughVillage (host program, not rebuilt): a vanilla task the mod only constructs; it never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+	public final EntityCreature entity;
+
+	public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {
+		this.entity = entity;
+	}
+
+	public boolean func_75250_a() { return false; }
+}

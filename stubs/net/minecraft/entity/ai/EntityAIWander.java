@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's EntityAIWander (host program, not rebuilt): a vanilla task the mod only constructs; it never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+	}
+
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's IAttribute (host program, not rebuilt): plain data for the mod's code and tests.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+	double func_111109_a(double value);
+	double func_111110_b();
+}

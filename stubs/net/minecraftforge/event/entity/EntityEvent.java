@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.7.10's EntityEvent (host program, not rebuilt): an event about an entity.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+}
