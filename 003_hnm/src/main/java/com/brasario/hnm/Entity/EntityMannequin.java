@@ -1,13 +1,11 @@
 package com.brasario.hnm.Entity;
 
-import com.brasario.hnm.Items.MItems;
 import com.brasario.hnm.Network.MannequinInteractMessage;
 import com.brasario.hnm.Network.ModPacketHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -53,17 +51,5 @@ public class EntityMannequin extends EntityLiving
         ItemStack held = player.field_71071_by.func_70448_g();
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, this.func_71124_b(slot));
         this.func_70062_b(slot, held);
-    }
-
-    @Override
-    protected Item func_146068_u()
-    {
-        return MItems.mannequin;
-    }
-
-    @Override
-    protected boolean func_70692_ba()
-    {
-        return false;
     }
 }
