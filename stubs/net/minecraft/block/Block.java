@@ -7,12 +7,10 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -29,21 +27,11 @@ public class Block {
 		public SoundType(String name, float volume, float pitch) {
 			field_150501_a = name; field_150499_b = volume; field_150500_c = pitch;
 		}
-
-		public float func_150497_c() { return field_150499_b; }
-		public float func_150494_d() { return field_150500_c; }
-		public String func_150495_a() { return "dig." + field_150501_a; }
-		public String func_150498_e() { return "step." + field_150501_a; }
-		public String func_150496_b() { return func_150495_a(); }
 	}
 
 	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
 	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
-	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
 
 	// Plain id registry: a block's id is its index here.
 	public static final List<Block> ids = new ArrayList<Block>();
@@ -71,12 +59,9 @@ public class Block {
 	}
 
 	public static int func_149682_b(Block block) { return ids.indexOf(block); }
-	public static Block func_149729_e(int id) { return id >= 0 && id < ids.size() ? ids.get(id) : null; }
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock)item).field_150939_a : null; }
 
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public String func_149732_F() { return func_149739_a(); }
 	public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
 	protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + unlocalizedName : field_149768_d; }
 	public Block func_149647_a(CreativeTabs tab) { creativeTab = tab; return this; }
@@ -88,13 +73,10 @@ public class Block {
 	public Block func_149715_a(float light) { field_149784_t = (int)(15.0F * light); return this; }
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 	public Block func_149675_a(boolean random) { field_149789_z = random; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
 	public Material func_149688_o() { return field_149764_J; }
 	public int func_149717_k() { return field_149786_r; }
 	public int func_149750_m() { return field_149784_t; }
-	public int getLightValue(IBlockAccess world, int x, int y, int z) { return func_149750_m(); }
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-	public float func_149638_a(Entity entity) { return field_149781_w / 5.0F; }
 
 	public void setHarvestLevel(String tool, int level) { for (int m = 0; m < 16; m++) setHarvestLevel(tool, level, m); }
 	public void setHarvestLevel(String tool, int level, int meta) { harvestTool[meta] = tool; harvestLevel[meta] = level; }
@@ -113,13 +95,10 @@ public class Block {
 	public final double func_149693_C() { return field_149757_G; }
 
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {}
-	public void func_149683_g() {}
 
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
-
-	public AxisAlignedBB func_149633_g(World world, int x, int y, int z) { return func_149668_a(world, x, y, z); }
 
 	public int func_149645_b() { return 0; }
 	public boolean func_149662_c() { return true; }
@@ -128,23 +107,14 @@ public class Block {
 	public int func_149701_w() { return 0; }
 	protected boolean func_149700_E() { return func_149686_d(); }
 	public boolean func_149744_f() { return false; }
-	public boolean func_149703_v() { return true; }
 	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 	public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
 
 	public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
-	public boolean func_149718_j(World world, int x, int y, int z) { return true; }
-	public void func_149726_b(World world, int x, int y, int z) {}
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}
 	public void func_149695_a(World world, int x, int y, int z, Block block) {}
-	public void func_149674_a(World world, int x, int y, int z, Random rand) {}
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
-	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) { return meta; }
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
-	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}
-	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
-	public void func_149664_b(World world, int x, int y, int z, int meta) {}
-	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {}
 
 	public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public int func_149745_a(Random rand) { return 1; }

@@ -8,7 +8,6 @@ public class BlockFenceGate extends Block {
 		super(Material.field_151575_d);
 	}
 
-	public static boolean func_149896_b(int meta) { return (meta & 4) != 0; }
 	public boolean func_149662_c() { return false; }
 	public boolean func_149686_d() { return false; }
 	public int func_149645_b() { return 21; }

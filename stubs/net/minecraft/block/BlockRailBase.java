@@ -13,8 +13,6 @@ public abstract class BlockRailBase extends Block {
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.125F, 1.0F);
 	}
 
-	public static boolean func_150051_a(Block block) { return block instanceof BlockRailBase; }
-
 	// Reshapes the rail for the neighbour change: the plain host keeps the shape as it is.
 	protected void func_150048_a(World world, int x, int y, int z, int meta, int shape, Block neighbor) {}
 

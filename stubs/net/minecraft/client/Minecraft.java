@@ -6,15 +6,12 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 
 	/** thePlayer */
 	public EntityPlayer field_71439_g;
-	/** theWorld */
-	public World field_71441_e;
 	/** renderViewEntity */
 	public EntityLivingBase field_71451_h;
 	/** objectMouseOver */

@@ -30,11 +30,9 @@ public abstract class Entity {
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70143_R;
 	public boolean field_70145_X;
 	protected Random field_70146_Z = new Random();
 	public int field_70173_aa;
-	public boolean field_70178_ae;
 	protected DataWatcher field_70180_af = new DataWatcher();
 	public Entity field_70153_n;
 	public Entity field_70154_o;
@@ -99,8 +97,6 @@ public abstract class Entity {
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
 	}
 
-	public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
-
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
 	public double func_70092_e(double x, double y, double z) {
@@ -108,7 +104,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 	public float func_70032_d(Entity e) { return (float)Math.sqrt(func_70068_e(e)); }
 
@@ -130,13 +125,9 @@ public abstract class Entity {
 	public boolean func_82150_aj() { return invisible; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
 	public boolean func_70072_I() { return false; }
-	public boolean func_70090_H() { return false; }
 	public boolean func_70067_L() { return false; }
 	public boolean func_70104_M() { return false; }
-	public boolean func_70027_ad() { return false; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public double func_70042_X() { return field_70131_O * 0.75D; }
-	public double func_70033_W() { return field_70129_M; }
 
 	public float func_70013_c(float partialTicks) {
 		return field_70170_p.func_72801_o(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
@@ -149,8 +140,6 @@ public abstract class Entity {
 		float ps = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
 		return Vec3.func_72443_a(s * pc, ps, c * pc);
 	}
-
-	public Vec3 func_70666_h(float partialTicks) { return Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v); }
 
 	public EntityItem func_145779_a(Item item, int size) { return func_70099_a(new ItemStack(item, size, 0), 0.0F); }
 

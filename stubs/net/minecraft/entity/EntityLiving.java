@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final PathNavigate navigator;
 	private final EntitySenses senses;
 	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -40,17 +39,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public PathNavigate func_70661_as() { return navigator; }
 	public EntityLookHelper func_70671_ap() { return lookHelper; }
-	public EntitySenses func_70635_at() { return senses; }
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 
 	public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
 	public boolean func_70601_bi() { return true; }
 	protected boolean func_70692_ba() { return true; }
-	public void func_110163_bv() { persistenceRequired = true; }
 	protected Item func_146068_u() { return null; }
 	protected void func_82164_bB() {}
-	public int func_70641_bl() { return 4; }
 
 	// The plain host drops one of the drop item.
 	protected void func_70628_a(boolean recentlyHit, int looting) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10's EntityLivingBase (host program, not rebuilt): plain data for the mod's code and tests.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final ItemStack[] equipment = new ItemStack[5];
 	public int field_70737_aN, field_70725_aQ, field_70718_bc;
 	public float field_70759_as, field_70761_aq, field_70702_br, field_70701_bs;
-	protected boolean field_70703_bu;
 	private EntityLivingBase revengeTarget;
 	public DamageSource lastDamageSource;
 	public float lastDamage;
@@ -75,7 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {}
 
-	public EntityLivingBase func_70643_av() { return revengeTarget; }
 	public void func_70604_c(EntityLivingBase target) { revengeTarget = target; }
 
 	public void func_70071_h_() {
@@ -99,8 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 	public boolean func_70631_g_() { return false; }
 	protected String func_70621_aR() { return "game.neutral.hurt"; }
-	protected String func_70673_aS() { return "game.neutral.die"; }
-	protected float func_70599_aP() { return 1.0F; }
 
 	public MovingObjectPosition func_70614_a(double distance, float partialTicks) { return lookingAt; }
 
@@ -115,13 +110,10 @@ public abstract class EntityLivingBase extends Entity {
 		else field_70713_bf.put(effect.func_76456_a(), effect);
 	}
 
-	public boolean func_82165_m(int id) { return field_70713_bf.containsKey(id); }
 	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion.field_76415_H); }
 	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion.field_76415_H); }
 	public Collection func_70651_bq() { return field_70713_bf.values(); }
-	public void func_82170_o(int id) { field_70713_bf.remove(id); }
 	public void func_70618_n(int id) { field_70713_bf.remove(id); }
-	public void func_70674_bp() { field_70713_bf.clear(); }
 
 	public void curePotionEffects(ItemStack curativeItem) {
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)

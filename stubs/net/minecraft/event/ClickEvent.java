@@ -13,5 +13,4 @@ public class ClickEvent {
 	}
 
 	public Action func_150669_a() { return action; }
-	public String func_150668_b() { return value; }
 }

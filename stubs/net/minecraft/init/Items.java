@@ -9,7 +9,5 @@ public class Items {
 	public static final Item field_151015_O = new Item().func_77655_b("wheat");
 	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
 	public static final Item field_151137_ax = new Item().func_77655_b("redstone");
-	public static final Item field_151034_e = new Item().func_77655_b("apple");
 	public static final Item field_151117_aB = new Item().func_77655_b("milk").func_77625_d(1);
-	public static final Item field_151055_y = new Item().func_77655_b("stick");
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -24,12 +23,10 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected int field_77699_b;
 	protected boolean field_77787_bX;
-	protected boolean field_77789_bW;
 	protected String field_111218_cA;
 	protected IIcon field_77791_bV;
 	public CreativeTabs field_77701_a;
 	private String unlocalizedName;
-	private Item containerItem;
 
 	public Item() {
 		ids.add(this);
@@ -49,16 +46,8 @@ public class Item {
 	public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
 	public String func_111208_A() { return field_111218_cA; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
-	public int func_77612_l() { return field_77699_b; }
-	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
-	public Item func_77664_n() { field_77789_bW = true; return this; }
-	public Item func_77642_a(Item item) { containerItem = item; return this; }
-	public Item func_77668_q() { return containerItem; }
 
 	public void func_94581_a(net.minecraft.client.renderer.texture.IIconRegister register) { field_77791_bV = register.func_94245_a(func_111208_A()); }
 	public IIcon func_77617_a(int damage) { return field_77791_bV; }
@@ -70,15 +59,9 @@ public class Item {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) { return false; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {}
 	public boolean func_77616_k(ItemStack stack) { return func_77639_j() == 1 && func_77645_m(); }
 	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
-	public boolean func_77636_d(ItemStack stack) { return false; }
-	public boolean func_77662_d() { return field_77789_bW; }
 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {}
-	public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) { return false; }
 }

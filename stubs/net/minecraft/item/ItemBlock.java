@@ -11,6 +11,5 @@ public class ItemBlock extends Item {
 		blockItems.put(block, this);
 	}
 
-	public Block func_150941_b() { return field_150939_a; }
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 }

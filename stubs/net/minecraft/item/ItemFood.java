@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturation;
 	private final boolean isWolfsFavoriteMeat;
@@ -41,6 +40,4 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturation; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 }

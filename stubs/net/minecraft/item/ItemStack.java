@@ -41,27 +41,8 @@ public final class ItemStack {
 	public net.minecraft.util.IIcon func_77954_c() { return item.func_77650_f(this); }
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return damage; }
-	public void func_77964_b(int damage) { this.damage = damage; }
-	public int func_77976_d() { return item.func_77639_j(); }
-	public boolean func_77942_o() { return field_77990_d != null; }
-	public NBTTagCompound func_77978_p() { return field_77990_d; }
-	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 	public String func_77977_a() { return item.func_77667_c(this); }
-	public String func_82833_r() { return func_77977_a(); }
-	public int func_77988_m() { return item.func_77626_a(this); }
-	public EnumAction func_77975_n() { return item.func_77661_b(this); }
 	public boolean func_77969_a(ItemStack o) { return o != null && item == o.item && damage == o.damage; }
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, field_77994_a, damage);
-		copy.field_77990_d = field_77990_d;
-		return copy;
-	}
-
-	public ItemStack func_77979_a(int n) {
-		field_77994_a -= n;
-		return new ItemStack(item, n, damage);
-	}
 
 	public String toString() { return field_77994_a + "x" + func_77977_a() + "@" + damage; }
 }

@@ -3,21 +3,16 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	public final Map<String, Object> values = new HashMap<String, Object>();
 
-	public Set<String> func_150296_c() { return values.keySet(); }
 	public boolean func_74764_b(String key) { return values.containsKey(key); }
-	public void func_82580_o(String key) { values.remove(key); }
 
 	public void func_74774_a(String key, byte v) { values.put(key, v); }
 	public void func_74777_a(String key, short v) { values.put(key, v); }
 	public void func_74768_a(String key, int v) { values.put(key, v); }
-	public void func_74772_a(String key, long v) { values.put(key, v); }
 	public void func_74776_a(String key, float v) { values.put(key, v); }
-	public void func_74780_a(String key, double v) { values.put(key, v); }
 	public void func_74778_a(String key, String v) { values.put(key, v); }
 	public void func_74757_a(String key, boolean v) { values.put(key, v); }
 	public void func_74782_a(String key, NBTBase v) { values.put(key, v); }
@@ -26,12 +21,8 @@ public class NBTTagCompound extends NBTBase {
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short func_74765_d(String key) { return num(key).shortValue(); }
 	public int func_74762_e(String key) { return num(key).intValue(); }
-	public long func_74763_f(String key) { return num(key).longValue(); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
-	public double func_74769_h(String key) { return num(key).doubleValue(); }
 	public String func_74779_i(String key) { Object o = values.get(key); return o instanceof String ? (String)o : ""; }
 	public boolean func_74767_n(String key) { Object o = values.get(key); return o instanceof Boolean ? (Boolean)o : num(key).intValue() != 0; }
-	public NBTBase func_74781_a(String key) { Object o = values.get(key); return o instanceof NBTBase ? (NBTBase)o : null; }
 	public NBTTagCompound func_74775_l(String key) { Object o = values.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
-	public NBTTagList func_150295_c(String key, int type) { Object o = values.get(key); return o instanceof NBTTagList ? (NBTTagList)o : new NBTTagList(); }
 }

@@ -24,8 +24,6 @@ public class PathNavigate {
 		return new PathEntity(new PathPoint[] {new PathPoint(MathHelper.func_76128_c(x), (int)y, MathHelper.func_76128_c(z))});
 	}
 
-	public PathEntity func_75494_a(Entity target) { return func_75488_a(target.field_70165_t, target.field_70163_u, target.field_70161_v); }
-
 	public boolean func_75492_a(double x, double y, double z, double speed) {
 		targetEntity = null;
 		targetX = x; targetY = y; targetZ = z;
@@ -46,14 +44,7 @@ public class PathNavigate {
 
 	public PathEntity func_75505_d() { return path; }
 	public void func_75499_f() { path = null; }
-	public boolean func_75500_f() { return path == null || path.func_75879_b(); }
-	public void func_75501_e() {}
-	public void func_75489_a(double speed) { this.speed = speed; }
-	public void func_75491_a(boolean b) { avoidsWater = b; }
-	public boolean func_75486_a() { return avoidsWater; }
 	public void func_75498_b(boolean b) { breakDoors = b; }
 	public boolean func_75507_c() { return breakDoors; }
 	public void func_75490_c(boolean b) { enterDoors = b; }
-	public void func_75495_e(boolean b) { avoidSun = b; }
-	public void func_75504_d(boolean b) { canSwim = b; }
 }

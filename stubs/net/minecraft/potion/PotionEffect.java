@@ -38,7 +38,6 @@ public class PotionEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() { return curativeItems; }
-	public void setCurativeItems(List<ItemStack> items) { curativeItems = items; }
 
 	public boolean isCurativeItem(ItemStack stack) {
 		for (ItemStack s : curativeItems) if (s.func_77969_a(stack)) return true;

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -16,7 +15,6 @@ public class TileEntity {
 	public int field_145851_c, field_145848_d, field_145849_e;
 	public boolean field_145846_f;
 	public int field_145847_g = -1;
-	public Block field_145854_h;
 
 	public static void func_145826_a(Class type, String name) {
 		nameToClass.put(name, type);
@@ -35,9 +33,7 @@ public class TileEntity {
 		}
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public boolean func_145830_o() { return field_145850_b != null; }
 
 	public void func_145839_a(NBTTagCompound tag) {
 		field_145851_c = tag.func_74762_e("x");
@@ -53,22 +49,10 @@ public class TileEntity {
 		tag.func_74768_a("z", field_145849_e);
 	}
 
-	public void func_145845_h() {}
-	public boolean canUpdate() { return true; }
-
 	public int func_145832_p() {
 		if (field_145847_g == -1) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		return field_145847_g;
 	}
 
-	public Block func_145838_q() {
-		if (field_145854_h == null) field_145854_h = field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-		return field_145854_h;
-	}
-
-	public void func_70296_d() {}
-	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
-	public void func_145829_t() { field_145846_f = false; }
-	public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
 }

@@ -16,10 +16,6 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
-	public AxisAlignedBB func_72325_c(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public AxisAlignedBB func_72324_b(double x1, double y1, double z1, double x2, double y2, double z2) {
 		field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2;
 		return this;

@@ -9,7 +9,6 @@ public class ChatComponentText implements IChatComponent {
 		this.text = text;
 	}
 
-	public String func_150265_g() { return text; }
 	public String func_150260_c() { return text; }
 	public String func_150254_d() { return text; }
 	public ChatStyle func_150256_b() { return style; }

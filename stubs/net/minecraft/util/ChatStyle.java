@@ -9,5 +9,4 @@ public class ChatStyle {
 
 	public ChatStyle func_150241_a(ClickEvent event) { clickEvent = event; return this; }
 	public ClickEvent func_150235_h() { return clickEvent; }
-	public ChatStyle func_150238_a(EnumChatFormatting color) { this.color = color; return this; }
 }

@@ -3,13 +3,9 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic");
-	public static DamageSource field_76379_h = new DamageSource("fall");
-	public static DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static DamageSource field_76376_m = new DamageSource("magic");
 
 	public final String field_76373_n;
 	public Entity sourceEntity;
@@ -20,7 +16,6 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return entity("mob", mob, mob); }
-	public static DamageSource func_76365_a(EntityPlayer player) { return entity("player", player, player); }
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return entity("thrown", thrown, thrower); }
 
 	private static DamageSource entity(String type, Entity immediate, Entity source) {
@@ -30,7 +25,5 @@ public class DamageSource {
 		return d;
 	}
 
-	public String func_76355_l() { return field_76373_n; }
 	public Entity func_76346_g() { return sourceEntity; }
-	public Entity func_76364_f() { return immediateEntity; }
 }

@@ -10,8 +10,6 @@ public class FoodStats {
 		this.saturation = Math.min(this.saturation + heal * saturation * 2.0F, foodLevel);
 	}
 
-	public int func_75116_a() { return foodLevel; }
 	public boolean func_75121_c() { return foodLevel < 20; }
 	public void func_151686_a(net.minecraft.item.ItemFood food, net.minecraft.item.ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
-	public void func_75114_a(int level) { foodLevel = level; }
 }

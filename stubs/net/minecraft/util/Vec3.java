@@ -24,9 +24,4 @@ public class Vec3 {
 		double d = func_72433_c();
 		return d < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
-
-	public double func_72438_d(Vec3 v) {
-		double x = v.field_72450_a - field_72450_a, y = v.field_72448_b - field_72448_b, z = v.field_72449_c - field_72449_c;
-		return Math.sqrt(x * x + y * y + z * z);
-	}
 }

@@ -22,5 +22,4 @@ public class Village {
 
 	public ChunkCoordinates func_75577_a() { return center; }
 	public int func_75568_b() { return radius; }
-	public boolean func_75570_a(int x, int y, int z) { return center.func_71569_e(x, y, z) < (float)(radius * radius); }
 }

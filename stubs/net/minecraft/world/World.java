@@ -25,7 +25,6 @@ public class World implements IBlockAccess {
 	public final List field_147482_g = new ArrayList();
 	public VillageCollection field_72982_D = new VillageCollection(this);
 	public WorldProvider field_73011_w = new WorldProvider();
-	public long worldTime;
 
 	// What the plain host records instead of playing, drawing or relighting.
 	public final List<String> sounds = new ArrayList<String>();
@@ -67,11 +66,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
 	public boolean func_147468_f(int x, int y, int z) { return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3); }
-	public boolean func_147480_a(int x, int y, int z, boolean drop) {
-		Block b = func_147439_a(x, y, z);
-		if (drop) b.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-		return func_147468_f(x, y, z);
-	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metas.put(key(x, y, z), meta);
@@ -105,12 +99,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
 	public Entity func_73045_a(int id) {
 		for (Object o : field_72996_f) if (((Entity)o).func_145782_y() == id) return (Entity)o;
 		return null;
@@ -136,12 +124,6 @@ public class World implements IBlockAccess {
 		return out;
 	}
 
-	public List func_72839_b(Entity except, AxisAlignedBB box) {
-		List out = func_72872_a(Entity.class, box);
-		out.remove(except);
-		return out;
-	}
-
 	public boolean func_72918_a(AxisAlignedBB box, Material material, Entity entity) {
 		for (int x = (int)Math.floor(box.field_72340_a); x < Math.ceil(box.field_72336_d); x++)
 			for (int y = (int)Math.floor(box.field_72338_b); y < Math.ceil(box.field_72337_e); y++)
@@ -151,9 +133,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) { sounds.add(sound); }
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { sounds.add(sound); }
-	public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) { sounds.add(sound); }
-	public void func_85173_a(EntityPlayer player, String sound, float volume, float pitch) { sounds.add(sound); }
 	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) { sounds.add("aux:" + type); }
 	public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
 
@@ -165,14 +144,9 @@ public class World implements IBlockAccess {
 	}
 
 	public int func_72957_l(int x, int y, int z) { return Math.max(func_72972_b(EnumSkyBlock.Sky, x, y, z), func_72972_b(EnumSkyBlock.Block, x, y, z)); }
-	public int func_72883_k(int x, int y, int z) { return func_72957_l(x, y, z); }
 	public float func_72801_o(int x, int y, int z) { return func_72957_l(x, y, z) / 15.0F; }
 
 	public boolean func_147463_c(EnumSkyBlock type, int x, int y, int z) { lightUpdates.add("updateLight " + type + " " + x + " " + y + " " + z); return true; }
-	public boolean func_147451_t(int x, int y, int z) { lightUpdates.add("updateAllLight " + x + " " + y + " " + z); return true; }
 	public void func_147471_g(int x, int y, int z) { lightUpdates.add("markBlock " + x + " " + y + " " + z); }
 	public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) { lightUpdates.add("renderRange " + x1 + " " + y1 + " " + z1 + " " + x2 + " " + y2 + " " + z2); }
-
-	public long func_72820_D() { return worldTime; }
-	public boolean func_72935_r() { return worldTime % 24000 < 12000; }
 }

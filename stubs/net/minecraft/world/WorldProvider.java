@@ -4,6 +4,4 @@ package net.minecraft.world;
 public class WorldProvider {
 	public World field_76579_a;
 	public int field_76574_g;
-
-	public int getDimension() { return field_76574_g; }
 }

@@ -11,5 +11,4 @@ public class DimensionManager {
 
 	public static World getWorld(int id) { return worlds.get(id); }
 	public static void setWorld(int id, World world) { if (world == null) worlds.remove(id); else worlds.put(id, world); }
-	public static Integer[] getIDs() { return worlds.keySet().toArray(new Integer[0]); }
 }

@@ -15,9 +15,6 @@ public class GL11 {
 	public static void glEnable(int cap) {
 	}
 
-	public static void glDisable(int cap) {
-	}
-
 	public static void glBlendFunc(int sfactor, int dfactor) {
 	}
 
@@ -28,9 +25,6 @@ public class GL11 {
 	}
 
 	public static void glTranslatef(float x, float y, float z) {
-	}
-
-	public static void glTranslated(double x, double y, double z) {
 	}
 
 	public static void glRotatef(float angle, float x, float y, float z) {

@@ -3,9 +3,7 @@ package net.minecraft.block.material;
 
 public class MapColor {
 	public static final MapColor[] field_76281_a = new MapColor[64];
-	public static final MapColor field_151660_b = new MapColor(0, 0);
 	public static final MapColor field_151663_o = new MapColor(13, 9402184);
-	public static final MapColor field_151665_m = new MapColor(11, 7368816);
 
 	public final int field_76291_p;
 	public final int field_76290_q;

@@ -3,13 +3,10 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material(false, false, true, false);
-	public static final Material field_151577_b = new Material(true, true, false, false);
-	public static final Material field_151578_c = new Material(true, true, false, false);
 	public static final Material field_151575_d = new Material(true, true, false, false);
 	public static final Material field_151576_e = new Material(true, true, false, false);
 	public static final Material field_151573_f = new Material(true, true, false, false);
 	public static final Material field_151586_h = new Material(false, false, true, true);
-	public static final Material field_151580_n = new Material(true, true, false, false);
 	public static final Material field_151592_s = new Material(true, false, false, false);
 	public static final Material field_151594_q = new Material(false, false, false, false);
 
@@ -29,6 +26,4 @@ public class Material {
 	public boolean func_76220_a() { return solid; }
 	public boolean func_76218_k() { return opaque; }
 	public boolean func_76222_j() { return replaceable; }
-	public boolean func_76224_d() { return liquid; }
-	public boolean func_76230_c() { return solid; }
 }

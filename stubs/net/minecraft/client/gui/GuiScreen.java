@@ -4,9 +4,4 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-	/** mc */
-	public Minecraft field_146297_k = Minecraft.func_71410_x();
-	/** width, height */
-	public int field_146294_l;
-	public int field_146295_m;
 }

@@ -17,16 +17,6 @@ public class ScaledResolution {
 		this.scaledHeightD = (double) height / factor;
 	}
 
-	/** getScaledWidth */
-	public int func_78326_a() {
-		return (int) Math.ceil(scaledWidthD);
-	}
-
-	/** getScaledHeight */
-	public int func_78328_b() {
-		return (int) Math.ceil(scaledHeightD);
-	}
-
 	/** getScaledWidth_double */
 	public double func_78327_c() {
 		return scaledWidthD;
@@ -35,10 +25,5 @@ public class ScaledResolution {
 	/** getScaledHeight_double */
 	public double func_78324_d() {
 		return scaledHeightD;
-	}
-
-	/** getScaleFactor */
-	public int func_78325_e() {
-		return scaleFactor;
 	}
 }

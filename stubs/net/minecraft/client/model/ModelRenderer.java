@@ -68,13 +68,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** setTextureOffset */
-	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
-		return this;
-	}
-
 	/** render: recorded */
 	public void func_78785_a(float scale) {
 		if (field_78806_j) rendered.add(this);

@@ -6,8 +6,6 @@ public class KeyBinding {
 	private final String description;
 	private final int keyCode;
 	private final String category;
-	/** pressed: held down */
-	public boolean field_74513_e;
 	/** pressTime: presses not yet consumed */
 	public int field_151474_i;
 
@@ -37,10 +35,5 @@ public class KeyBinding {
 		if (field_151474_i == 0) return false;
 		field_151474_i--;
 		return true;
-	}
-
-	/** getIsKeyPressed: held down */
-	public boolean func_151470_d() {
-		return field_74513_e;
 	}
 }

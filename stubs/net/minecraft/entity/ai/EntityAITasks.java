@@ -20,16 +20,6 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
-	public void func_85156_a(EntityAIBase task) {
-		for (int i = field_75782_a.size() - 1; i >= 0; i--) {
-			EntityAITaskEntry e = field_75782_a.get(i);
-			if (e.field_75733_a == task) {
-				if (field_75780_b.remove(e)) task.func_75251_c();
-				field_75782_a.remove(i);
-			}
-		}
-	}
-
 	// One tick: a running task goes on (update) or stops (reset); an idle one starts when it should.
 	public void func_75774_a() {
 		for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(field_75782_a)) {

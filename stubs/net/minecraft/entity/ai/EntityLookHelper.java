@@ -23,6 +23,4 @@ public class EntityLookHelper {
 		posX = x; posY = y; posZ = z;
 		isLooking = true;
 	}
-
-	public void func_75649_a() {}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	public int field_70292_b;
-	public int field_145804_b;
 
 	public EntityItem(World world) {
 		super(world);

@@ -36,16 +36,12 @@ public abstract class EntityMinecart extends Entity {
 	public boolean func_70104_M() { return true; }
 
 	public float func_70496_j() { return damage; }
-	public void func_70492_c(float damage) { this.damage = damage; }
 	public int func_70491_i() { return rollingAmplitude; }
-	public void func_70497_h(int a) { rollingAmplitude = a; }
 	public int func_70493_k() { return rollingDirection; }
-	public void func_70494_i(int d) { rollingDirection = d; }
 
 	public Block func_145820_n() { return Blocks.field_150350_a; }
 	public int func_94098_o() { return 0; }
 	public int func_94099_q() { return 6; }
-	public boolean func_94100_s() { return false; }
 
 	// Point on the rail: the plain host has no rail geometry, so the position itself.
 	public Vec3 func_70489_a(double x, double y, double z) { return Vec3.func_72443_a(x, y, z); }

@@ -4,10 +4,8 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -67,7 +65,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public ItemStack func_71011_bu() { return field_71074_e; }
 	public int func_71052_bv() { return field_71072_f; }
-	public int func_71057_bx() { return field_71074_e == null ? 0 : field_71074_e.func_77988_m() - field_71072_f; }
 	public boolean func_71039_bw() { return field_71074_e != null; }
 	public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
 
@@ -81,8 +78,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_145747_a(IChatComponent message) { chat.add(message); }
 
-	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-	public void func_71028_bD() { field_71071_by.func_70299_a(field_71071_by.field_70461_c, null); }
 	public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 	public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
 
@@ -93,24 +88,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public ItemStack[] func_70035_c() { return field_71071_by.field_70460_b; }
 
-	public EntityItem func_71019_a(ItemStack stack, boolean random) {
-		if (stack == null || stack.field_77994_a == 0) return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u - 0.3D + func_70047_e(), field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
-
-	public EntityItem func_71021_b(ItemStack stack) { return func_71019_a(stack, false); }
-
-	public void func_71059_n(Entity target) {
-		target.func_70097_a(DamageSource.func_76365_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
 	}
 
-	public boolean func_82246_f(int x, int y, int z) { return field_71075_bZ.field_75099_e; }
 	public float func_70047_e() { return 1.62F; }
 	public String func_70005_c_() { return "Player"; }
 }

@@ -15,18 +15,11 @@ public class InventoryPlayer {
 	}
 
 	public ItemStack func_70448_g() { return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null; }
-	public int func_70302_i_() { return field_70462_a.length + 4; }
-
-	public ItemStack func_70301_a(int slot) {
-		return slot >= field_70462_a.length ? field_70460_b[slot - field_70462_a.length] : field_70462_a[slot];
-	}
 
 	public void func_70299_a(int slot, ItemStack stack) {
 		if (slot >= field_70462_a.length) field_70460_b[slot - field_70462_a.length] = stack;
 		else field_70462_a[slot] = stack;
 	}
-
-	public ItemStack func_70440_f(int slot) { return field_70460_b[slot]; }
 
 	private int slotOf(Item item) {
 		for (int i = 0; i < field_70462_a.length; i++)
@@ -41,24 +34,5 @@ public class InventoryPlayer {
 		if (i < 0) return false;
 		if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
 		return true;
-	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack == null || stack.field_77994_a == 0) return false;
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			ItemStack s = field_70462_a[i];
-			if (s != null && s.func_77969_a(stack) && s.field_77994_a < s.func_77976_d()) {
-				int n = Math.min(stack.field_77994_a, s.func_77976_d() - s.field_77994_a);
-				s.field_77994_a += n;
-				stack.field_77994_a -= n;
-			}
-		}
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack.func_77946_l();
-				stack.field_77994_a = 0;
-			}
-		}
-		return stack.field_77994_a == 0;
 	}
 }

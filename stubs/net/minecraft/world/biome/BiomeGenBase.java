@@ -3,7 +3,6 @@ package net.minecraft.world.biome;
 
 public class BiomeGenBase {
 	public final int field_76756_M;
-	public String field_76791_y;
 
 	public BiomeGenBase(int id) {
 		field_76756_M = id;

@@ -21,16 +21,8 @@ public class ConfigCategory {
 		return name;
 	}
 
-	public String getQualifiedName() {
-		return name;
-	}
-
 	public String getComment() {
 		return comment;
-	}
-
-	public void setComment(String comment) {
-		this.comment = comment;
 	}
 
 	public boolean containsKey(String key) {

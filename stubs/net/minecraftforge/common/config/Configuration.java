@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class Configuration {
-	public static final String CATEGORY_GENERAL = "general";
 
 	private final File file;
 	private final Map<String, ConfigCategory> categories = new LinkedHashMap<String, ConfigCategory>();
@@ -31,10 +30,6 @@ public class Configuration {
 	public Configuration(File file) {
 		this.file = file;
 		load();
-	}
-
-	public File getConfigFile() {
-		return file;
 	}
 
 	/** Reads the file (if it exists) into fresh categories; a value is kept as written. */
@@ -106,20 +101,8 @@ public class Configuration {
 		return cat;
 	}
 
-	public boolean hasCategory(String category) {
-		return categories.containsKey(category);
-	}
-
 	public Set<String> getCategoryNames() {
 		return new LinkedHashSet<String>(categories.keySet());
-	}
-
-	public void setCategoryComment(String category, String comment) {
-		getCategory(category).comment = comment;
-	}
-
-	public void addCustomCategoryComment(String category, String comment) {
-		setCategoryComment(category, comment);
 	}
 
 	public boolean hasChanged() {

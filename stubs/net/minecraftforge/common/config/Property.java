@@ -48,10 +48,6 @@ public class Property {
 		this.type = type;
 	}
 
-	public String getDefault() {
-		return defaultValue;
-	}
-
 	public void setDefaultValue(String defaultValue) {
 		this.defaultValue = defaultValue;
 	}

@@ -12,7 +12,4 @@ public enum ForgeDirection {
 		offsetX = x; offsetY = y; offsetZ = z;
 		flag = 1 << ordinal();
 	}
-
-	public static ForgeDirection getOrientation(int id) { return id >= 0 && id < VALID_DIRECTIONS.length ? VALID_DIRECTIONS[id] : UNKNOWN; }
-	public ForgeDirection getOpposite() { return this == UNKNOWN ? UNKNOWN : VALID_DIRECTIONS[ordinal() ^ 1]; }
 }

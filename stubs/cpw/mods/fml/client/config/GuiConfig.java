@@ -33,8 +33,4 @@ public class GuiConfig extends GuiScreen {
 	public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
 		this(parentScreen, configElements, modID, null, allRequireWorldRestart, allRequireMcRestart, title, null);
 	}
-
-	public static String getAbridgedConfigPath(String path) {
-		return path;
-	}
 }

@@ -14,5 +14,4 @@ public class BaseAttributeMap {
 	}
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute.func_111108_a()); }
-	public IAttributeInstance func_111152_a(String name) { return attributes.get(name); }
 }

@@ -9,7 +9,6 @@ public class RangedAttribute implements IAttribute {
 		this.name = name; this.defaultValue = defaultValue; this.min = min; this.max = max;
 	}
 
-	public RangedAttribute func_111117_a(String description) { return this; }
 	public String func_111108_a() { return name; }
 	public double func_111110_b() { return defaultValue; }
 	public double func_111109_a(double v) { return v < min ? min : (v > max ? max : v); }
