@@ -16,6 +16,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final PathNavigate navigator;
 	private final EntitySenses senses;
 	private EntityLivingBase attackTarget;
+	public final float[] dropChances = {0.085F, 0.085F, 0.085F, 0.085F, 0.085F};
+	public boolean persistent;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -41,6 +43,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLookHelper func_70671_ap() { return lookHelper; }
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
+
+	public void func_96120_a(int slot, float chance) { dropChances[slot] = chance; }
+	public void func_110163_bv() { persistent = true; }
 
 	public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
 	public boolean func_70601_bi() { return true; }

@@ -43,7 +43,7 @@ public class PathNavigate {
 	}
 
 	public PathEntity func_75505_d() { return path; }
-	public void func_75499_f() { path = null; }
+	public void func_75499_g() { path = null; }
 	public void func_75498_b(boolean b) { breakDoors = b; }
 	public boolean func_75507_c() { return breakDoors; }
 	public void func_75490_c(boolean b) { enterDoors = b; }

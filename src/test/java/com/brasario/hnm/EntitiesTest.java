@@ -354,6 +354,9 @@ public class EntitiesTest {
 				assertTrue(seen.func_130002_c(me));
 				assertNull(player.field_71071_by.func_70448_g());
 				assertSame(items[i], stand.func_71124_b(4 - i));
+				// What it holds always drops, and it never despawns.
+				assertEquals(2F, stand.dropChances[4 - i], 0F);
+				assertTrue(stand.persistent);
 			}
 			mop.field_72307_f = Vec3.func_72443_a(3D, 65.7D, 3D);
 			seen.func_130002_c(me);

@@ -7,12 +7,14 @@ import org.junit.Test;
 
 import com.brasario.hnm.Blocks.MBlocks;
 import com.brasario.hnm.Entity.EntityNeighbor;
+import com.brasario.hnm.Entity.EntityShadow;
 import com.brasario.hnm.Entity.TileEntity.TileEntityKAL;
 import com.brasario.hnm.Items.MItems;
 import com.brasario.hnm.start.Start;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -114,9 +116,8 @@ public class LocksTest {
 	}
 
 	// Job 5
-	/** A neighbor at 0.5 64 0.5, bumping into the door at 1 64 0 on its path east; one tick run. */
-	private static EntityNeighbor walkIntoDoor(World w) {
-		EntityNeighbor n = new EntityNeighbor(w);
+	/** The mob at 0.5 64 0.5, bumping into the door at 1 64 0 on its path east; one tick run. */
+	private static EntityLiving walkIntoDoor(EntityLiving n) {
 		n.func_70107_b(0.5, 64, 0.5);
 		n.field_70123_F = true;
 		n.func_70661_as().func_75484_a(new PathEntity(new PathPoint[] {new PathPoint(1, 64, 0), new PathPoint(2, 64, 0)}), 1D);
@@ -127,12 +128,28 @@ public class LocksTest {
 	@Test
 	public void mobOpensFreeDoorOnItsPathAndClosesItAfter() {
 		World w = new World();
-		door(w, 1, 64, 0);
-		EntityNeighbor n = walkIntoDoor(w);
-		assertTrue(DOOR.func_150015_f(w, 1, 64, 0));
+		for (EntityLiving mob : new EntityLiving[] {new EntityNeighbor(w), new EntityShadow(w)}) {
+			door(w, 1, 64, 0);
+			EntityLiving n = walkIntoDoor(mob);
+			assertTrue(DOOR.func_150015_f(w, 1, 64, 0));
 
-		n.func_70107_b(2.5, 64, 0.5);
-		n.func_70071_h_();
+			n.func_70107_b(2.5, 64, 0.5);
+			n.func_70071_h_();
+			n.func_70071_h_();
+			assertFalse(DOOR.func_150015_f(w, 1, 64, 0));
+		}
+	}
+
+	@Test
+	public void doorOpenedAndTurnedAwayFromClosesAfter20Ticks() {
+		World w = new World();
+		door(w, 1, 64, 0);
+		EntityLiving n = walkIntoDoor(new EntityNeighbor(w));
+		// It turns back without passing the door.
+		n.field_70123_F = false;
+		for (int i = 0; i < 20; i++)
+			n.func_70071_h_();
+		assertTrue(DOOR.func_150015_f(w, 1, 64, 0));
 		n.func_70071_h_();
 		assertFalse(DOOR.func_150015_f(w, 1, 64, 0));
 	}
@@ -145,7 +162,7 @@ public class LocksTest {
 				World w = new World();
 				door(w, 1, 64, 0);
 				w.func_147449_b(at[0], at[1], at[2], blocker);
-				walkIntoDoor(w);
+				walkIntoDoor(new EntityNeighbor(w));
 				assertFalse(blocker.func_149739_a(), DOOR.func_150015_f(w, 1, 64, 0));
 			}
 		}

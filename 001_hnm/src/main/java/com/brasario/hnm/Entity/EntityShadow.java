@@ -64,6 +64,12 @@ public class EntityShadow extends EntityMob
     }
 
 	@Override
+	public boolean func_70650_aV()
+    {
+        return true;
+    }
+
+	@Override
 	public EnumCreatureAttribute func_70668_bt()
     {
         return EnumCreatureAttribute.UNDEFINED;

@@ -51,5 +51,8 @@ public class EntityMannequin extends EntityLiving
         ItemStack held = player.field_71071_by.func_70448_g();
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, this.func_71124_b(slot));
         this.func_70062_b(slot, held);
+        // As the host does when a mob picks up an item: that slot always drops, and the stand stays.
+        this.func_96120_a(slot, 2.0F);
+        this.func_110163_bv();
     }
 }

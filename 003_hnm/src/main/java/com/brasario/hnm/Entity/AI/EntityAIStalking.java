@@ -32,7 +32,7 @@ public class EntityAIStalking extends EntityAIBase
     public void func_75251_c()
     {
         this.stalked = null;
-        this.stalker.func_70661_as().func_75499_f();
+        this.stalker.func_70661_as().func_75499_g();
     }
 
     @Override
@@ -43,6 +43,6 @@ public class EntityAIStalking extends EntityAIBase
         if (this.stalker.func_70068_e(this.stalked) > 9.0D)
             this.stalker.func_70661_as().func_75497_a(this.stalked, 1.0D);
         else
-            this.stalker.func_70661_as().func_75499_f();
+            this.stalker.func_70661_as().func_75499_g();
     }
 }

@@ -7,12 +7,14 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 
 /**
- * Opens the door on the path and, when asked, closes it again once the entity has passed. It does
- * not start while a block beside either half of the door blocks doors (a padlock or barricade).
+ * Opens the door on the path and, when asked, closes it again once the entity has passed or 20
+ * ticks after opening it. It does not start while a block beside either half of the door blocks
+ * doors (a padlock or barricade).
  */
 public class ModEntityAIOpenDoor extends ModEntityAIDoorInteract
 {
     boolean closeDoor;
+    int closeDoorTimer;
 
     public ModEntityAIOpenDoor(EntityLiving entityIn, boolean closeDoor)
     {
@@ -42,8 +44,14 @@ public class ModEntityAIOpenDoor extends ModEntityAIDoorInteract
         return true;
     }
 
+    public boolean func_75253_b()
+    {
+        return this.closeDoor && this.closeDoorTimer > 0 && super.func_75253_b();
+    }
+
     public void func_75249_e()
     {
+        this.closeDoorTimer = 20;
         super.func_75249_e();
         this.doorBlock.func_150014_a(this.theEntity.field_70170_p, this.doorPosX, this.doorPosY, this.doorPosZ, true);
     }
@@ -54,5 +62,11 @@ public class ModEntityAIOpenDoor extends ModEntityAIDoorInteract
         {
             this.doorBlock.func_150014_a(this.theEntity.field_70170_p, this.doorPosX, this.doorPosY, this.doorPosZ, false);
         }
+    }
+
+    public void func_75246_d()
+    {
+        --this.closeDoorTimer;
+        super.func_75246_d();
     }
 }
