@@ -1,7 +1,14 @@
-// Stand-in for LWJGL 2's GL11 (host program's library, not rebuilt): the OpenGL calls used; they do nothing.
+// Stand-in for LWJGL 2's GL11 (host program's library, not rebuilt): the OpenGL calls used; they do nothing
+// but keep the rotations asked for.
 package org.lwjgl.opengl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GL11 {
+	/** Each rotation as given: angle, x, y, z. */
+	public static final List<float[]> rotations = new ArrayList<float[]>();
+
 	public static final int GL_BLEND = 0x0BE2;
 	public static final int GL_SRC_ALPHA = 0x0302;
 	public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
@@ -28,6 +35,7 @@ public class GL11 {
 	}
 
 	public static void glRotatef(float angle, float x, float y, float z) {
+		rotations.add(new float[] {angle, x, y, z});
 	}
 
 	public static void glColor4f(float red, float green, float blue, float alpha) {

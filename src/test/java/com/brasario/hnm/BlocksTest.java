@@ -15,9 +15,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
 import net.minecraft.world.World;
 
 public class BlocksTest {
@@ -132,6 +134,14 @@ public class BlocksTest {
 		assertFalse(slab.func_149686_d());
 		assertTrue(full.func_149686_d());
 		assertEquals(1.5F, slab.func_149712_f(null, 0, 0, 0), 0F);
+		// Two single slabs make the double one, which breaks into two single slabs.
+		ItemSlab item = (ItemSlab) Item.func_150898_a(slab);
+		assertTrue(item.singleSlab == slab && item.doubleSlab == full && !item.isDouble);
+		World w = new World();
+		full.func_149697_b(w, 0, 64, 0, 0, 0);
+		assertEquals(2, w.field_72996_f.size());
+		for (Object drop : w.field_72996_f)
+			assertSame(item, ((EntityItem) drop).func_92059_d().func_77973_b());
 		assertSame(MBlocks.building_block_arc1, GameRegistry.blocks.get("building_block_arc1"));
 		assertEquals(RenderModBlockIDs.ARC_PART_1, MBlocks.building_block_arc1.func_149645_b());
 	}

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import com.brasario.hnm.Blocks.MBlocks;
 import com.brasario.hnm.Configuration.MConfig;
@@ -35,6 +36,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBreakable;
+import net.minecraft.block.BlockRail;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.model.ModelRenderer;
@@ -101,8 +103,13 @@ public class RenderTest {
 		for (Object[] row : rows) {
 			TileEntity tileEntity = ((Class<? extends TileEntity>) row[0]).newInstance();
 			tileEntity.func_145834_a(world);
+			// Meta 2, placed facing west: a three-quarter turn about y.
+			tileEntity.field_145847_g = 2;
+			GL11.rotations.clear();
 			ClientRegistry.tileEntityRenderers.get(row[0]).func_147500_a(tileEntity, 0, 0, 0, 0F);
 			assertEquals(row[1], drawn());
+			float[] turn = GL11.rotations.get(0);
+			assertArrayEquals(new float[] {270F, 0F, 1F, 0F}, new float[] {(turn[0] + 360F) % 360F, turn[1], turn[2], turn[3]}, 0F);
 		}
 	}
 
@@ -226,8 +233,12 @@ public class RenderTest {
 		blockTexture.setAccessible(true);
 		Field breakableTexture = BlockBreakable.class.getDeclaredField("field_149995_b");
 		breakableTexture.setAccessible(true);
-		for (Block block : GameRegistry.blocks.values())
-			icon(paths, "blocks", (String) (block instanceof BlockBreakable ? breakableTexture : blockTexture).get(block));
+		for (Block block : GameRegistry.blocks.values()) {
+			String texture = (String) (block instanceof BlockBreakable ? breakableTexture : blockTexture).get(block);
+			icon(paths, "blocks", texture);
+			// The host's rail also asks for a turned icon.
+			if (block instanceof BlockRail) icon(paths, "blocks", texture + "_turned");
+		}
 		for (Item item : GameRegistry.items.values()) icon(paths, "items", item.func_111208_A());
 		assertTrue(paths.size() > 60);
 		for (String path : paths) assertNotNull(path, RenderTest.class.getClassLoader().getResource("assets/hnm/" + path));

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
@@ -35,6 +36,25 @@ public class GameRegistry {
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
 		Item.func_150898_a(block);
+		return block;
+	}
+
+	/** Like the host, makes the item by the constructor that takes the block and the arguments' own classes. */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... itemArgs) {
+		Class<?>[] types = new Class<?>[itemArgs.length + 1];
+		Object[] args = new Object[itemArgs.length + 1];
+		types[0] = Block.class;
+		args[0] = block;
+		for (int i = 0; i < itemArgs.length; i++) {
+			types[i + 1] = itemArgs[i].getClass();
+			args[i + 1] = itemArgs[i];
+		}
+		try {
+			itemClass.getConstructor(types).newInstance(args);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		blocks.put(name, block);
 		return block;
 	}
 

@@ -37,8 +37,8 @@ public class RenderModTileEntity extends TileEntitySpecialRenderer {
 
         GlStateManager.pushMatrix();
         GlStateManager.translate((float) x + 0.5F, (float) y, (float) z + 0.5F);
-        // The block stores the placer's facing as meta 1-4, a quarter turn each.
-        GlStateManager.rotate(tileEntity.func_145832_p() * 90.0F, 0.0F, 1.0F, 0.0F);
+        // The block stores the placer's facing as meta 1-4, a quarter turn each; meta 1 (south) is unturned.
+        GlStateManager.rotate((1 - tileEntity.func_145832_p()) * 90.0F, 0.0F, 1.0F, 0.0F);
         func_147499_a(textureLocation);
 
         if (model != null) {
