@@ -5,6 +5,7 @@ package com.brasario.hnm.start;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import com.brasario.hnm.Main.ClientProxy;
 import com.brasario.hnm.Main.MainRegistry;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -72,6 +73,11 @@ public class Start {
 				+ ", block handlers: " + RenderingRegistry.blockHandlers.keySet());
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("Recipe: " + recipe.output.field_77994_a + " x " + recipe.output.func_77973_b().func_77658_a() + (recipe.shaped ? " (shaped)" : " (shapeless)"));
+		// PostInit started the version check on its own thread: wait for its answer.
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getName().equals("Version Check"))
+				thread.join();
+		System.out.println("Version check: " + (ClientProxy.versionChecker.isLatestVersion() ? "the latest version" : "not the latest version"));
 		System.exit(0);
 	}
 }

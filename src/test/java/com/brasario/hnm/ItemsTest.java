@@ -27,7 +27,6 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -188,14 +187,10 @@ public class ItemsTest {
 		assertEquals(4, player.func_70660_b(Potion.field_76431_k).func_76458_c());
 		assertEquals(1, poison.field_77994_a);
 
-		// The plain one removes the effects its stack is registered to cure.
+		// The plain one cures them, as milk does.
 		ItemStack plain = new ItemStack(MItems.gallon_of_milk);
-		PotionEffect curable = new PotionEffect(Potion.field_76421_d.field_76415_H, 1000, 5);
-		curable.getCurativeItems().add(new ItemStack(MItems.gallon_of_milk));
-		player.func_70618_n(Potion.field_76421_d.field_76415_H);
-		player.func_70690_d(curable);
 		assertSame(plain, plain.func_77973_b().func_77659_a(plain, world, player));
-		assertFalse(player.func_70644_a(Potion.field_76421_d));
+		assertTrue(player.func_70651_bq().isEmpty());
 		assertEquals(1, plain.field_77994_a);
 	}
 

@@ -224,11 +224,23 @@ public class RenderTest {
 	@Test
 	public void everyResourceTheCodeNamesIsThere() throws Exception {
 		List<String> paths = new ArrayList<String>();
+		Set<String> sounds = new HashSet<String>();
 		for (String part : new File(".").list((dir, name) -> name.matches("00\\d_hnm")))
 			for (Object file : Files.walk(Paths.get(part)).filter(p -> p.toString().endsWith(".java")).toArray()) {
-				Matcher m = Pattern.compile("\"hnm:([^\"]+\\.(png|obj))\"").matcher(new String(Files.readAllBytes((java.nio.file.Path) file), "UTF-8"));
+				String code = new String(Files.readAllBytes((java.nio.file.Path) file), "UTF-8");
+				Matcher m = Pattern.compile("\"hnm:([^\"]+\\.(png|obj))\"").matcher(code);
 				while (m.find()) paths.add(m.group(1));
+				// Sound names: dotted, with no folder and no file ending.
+				m = Pattern.compile("\"hnm:([a-z0-9_.]+)\"").matcher(code);
+				while (m.find()) if (!m.group(1).matches(".*\\.(png|obj)")) sounds.add(m.group(1));
 			}
+		String soundsJson = new String(Files.readAllBytes(Paths.get(RenderTest.class.getClassLoader().getResource("assets/hnm/sounds.json").toURI())), "UTF-8");
+		assertEquals(sounds.toString(), 5, sounds.size());
+		for (String sound : sounds) {
+			Matcher m = Pattern.compile("\"" + Pattern.quote(sound) + "\": \\{\"sounds\": \\[\"([^\"]+)\"").matcher(soundsJson);
+			assertTrue(sound, m.find());
+			paths.add("sounds/" + m.group(1) + ".ogg");
+		}
 		Field blockTexture = Block.class.getDeclaredField("field_149768_d");
 		blockTexture.setAccessible(true);
 		Field breakableTexture = BlockBreakable.class.getDeclaredField("field_149995_b");

@@ -1,6 +1,7 @@
 package com.brasario.hnm.Items;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -32,8 +33,8 @@ public class ModItemGallonOfMilk extends ModItem {
                 player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1000, 1, false));
                 player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 1000, 4, false));
             } else {
-                // Removes the effects this stack is registered to cure.
-                player.curePotionEffects(stack);
+                // Removes the effects that milk cures, as the milk bucket does.
+                player.curePotionEffects(new ItemStack(Items.field_151117_aB));
             }
         }
         // The stack is returned as is, so using it here never consumes it.
