@@ -230,9 +230,9 @@ public class RenderTest {
 				String code = new String(Files.readAllBytes((java.nio.file.Path) file), "UTF-8");
 				Matcher m = Pattern.compile("\"hnm:([^\"]+\\.(png|obj))\"").matcher(code);
 				while (m.find()) paths.add(m.group(1));
-				// Sound names: dotted, with no folder and no file ending.
+				// Sound names: dotted, with no folder.
 				m = Pattern.compile("\"hnm:([a-z0-9_.]+)\"").matcher(code);
-				while (m.find()) if (!m.group(1).matches(".*\\.(png|obj)")) sounds.add(m.group(1));
+				while (m.find()) sounds.add(m.group(1));
 			}
 		String soundsJson = new String(Files.readAllBytes(Paths.get(RenderTest.class.getClassLoader().getResource("assets/hnm/sounds.json").toURI())), "UTF-8");
 		assertEquals(sounds.toString(), 5, sounds.size());
