@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -35,8 +36,10 @@ public class ModBlockDoor extends BlockDoor{
 		this.func_149672_a(sound);
 		this.func_149663_c(name + "_block");
 		this.func_149675_a(true);
-		ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).func_178442_a(new IProperty[] {
-				field_176522_N }).func_178441_a());
+		// The state mapper is client-only: a dedicated server has no ModelLoader.
+		if (FMLCommonHandler.instance().getSide().isClient())
+			ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).func_178442_a(new IProperty[] {
+					field_176522_N }).func_178441_a());
 		GameRegistry.registerBlock(this, (name + "_block"));
 		
 	}
