@@ -7,6 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.brasario.hnm.Configuration.MConfig;
+import com.brasario.hnm.Entity.EntityBaseNeighbor;
 import com.brasario.hnm.Entity.EntityLivingMannequin;
 import com.brasario.hnm.Entity.EntityMannequin;
 import com.brasario.hnm.Entity.EntityNeighbor;
@@ -30,9 +31,11 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -94,8 +97,8 @@ public class EntitiesTest {
 		return e.func_110148_a(a).func_111126_e();
 	}
 
-	private static EntityPlayer player(World w, double x, double z, ItemStack held) {
-		EntityPlayer p = new EntityPlayer(w);
+	private static EntityPlayerMP player(World w, double x, double z, ItemStack held) {
+		EntityPlayerMP p = new EntityPlayerMP(w);
 		p.func_70107_b(x, 64, z);
 		p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, held);
 		w.func_72838_d(p);
@@ -196,6 +199,17 @@ public class EntitiesTest {
 			w.field_72982_D.villages.add(new Village(w, 5, 64, 0, 16));
 			assertTrue(e.func_70601_bi());
 		}
+	}
+
+	@Test
+	public void aBaseNeighborAttacksOnceItHasATarget() {
+		World w = new World();
+		EntityBaseNeighbor n = new EntityBaseNeighbor(w);
+		n.func_70636_d();
+		assertEquals("idle", String.valueOf(n.getMode()));
+		n.func_70624_b(player(w, 1, 1, null));
+		n.func_70636_d();
+		assertEquals("attack", String.valueOf(n.getMode()));
 	}
 
 	@Test
@@ -338,7 +352,8 @@ public class EntitiesTest {
 			stand.func_70107_b(3, 64, 3);
 			server.func_72838_d(stand);
 			ItemStack[] items = {new ItemStack(MItems.key_red), new ItemStack(MItems.key_blue), new ItemStack(MItems.key_golden), new ItemStack(MItems.key_rusty)};
-			EntityPlayer player = player(server, 0, 0, null);
+			EntityPlayerMP player = player(server, 0, 0, null);
+			ModPacketHandler.INSTANCE.serverHandler = new NetHandlerPlayServer(player);
 			// What the client sees: the same entities by id, clicked at a height above the feet.
 			EntityMannequin seen = make(name, client);
 			seen.func_145769_d(stand.func_145782_y());
@@ -371,9 +386,11 @@ public class EntitiesTest {
 		World server = new World();
 		DimensionManager.setWorld(0, server);
 		EntityMannequin stand = make("Mannequin", server);
+		stand.func_70107_b(0, 64, 3);
 		server.func_72838_d(stand);
 		ItemStack key = new ItemStack(MItems.key_red);
-		EntityPlayer player = player(server, 0, 0, key);
+		EntityPlayerMP player = player(server, 0, 0, key);
+		ModPacketHandler.INSTANCE.serverHandler = new NetHandlerPlayServer(player);
 		int sent = ModPacketHandler.INSTANCE.sent.size();
 		assertTrue(stand.func_130002_c(player));
 		assertEquals(sent, ModPacketHandler.INSTANCE.sent.size());
@@ -382,8 +399,14 @@ public class EntitiesTest {
 				{0, player.func_145782_y(), stand.func_145782_y()}};
 		for (int[] id : ids)
 			ModPacketHandler.INSTANCE.sendToServer(new MannequinInteractMessage(id[0], id[1], id[2], head));
+		// A message naming another player, or sent from beyond reach, changes nothing either.
+		EntityPlayer other = player(server, 0, 2, new ItemStack(MItems.key_blue));
+		ModPacketHandler.INSTANCE.sendToServer(new MannequinInteractMessage(0, stand.func_145782_y(), other.func_145782_y(), head));
+		player.func_70107_b(0, 64, -3.5D);
+		ModPacketHandler.INSTANCE.sendToServer(new MannequinInteractMessage(0, stand.func_145782_y(), player.func_145782_y(), head));
 		assertSame(key, player.field_71071_by.func_70448_g());
 		assertNull(stand.func_71124_b(4));
+		player.func_70107_b(0, 64, -2.5D);
 		ModPacketHandler.INSTANCE.sendToServer(new MannequinInteractMessage(0, stand.func_145782_y(), player.func_145782_y(), head));
 		assertSame(key, stand.func_71124_b(4));
 	}
@@ -428,8 +451,8 @@ public class EntitiesTest {
 	public void neighborsAndPlayerFiguresSpawnAsCreatures() {
 		String spawns = "";
 		for (EntityRegistry.Spawn s : EntityRegistry.spawns)
-			spawns += s.entityClass.getSimpleName() + " " + s.weight + " " + s.min + "-" + s.max + " " + s.type + ", ";
-		assertTrue(spawns, spawns.contains("EntityNeighbor 10 1-5 " + EnumCreatureType.creature + ", "));
-		assertTrue(spawns, spawns.contains("EntityThePlayer 5 1-3 " + EnumCreatureType.creature + ", "));
+			spawns += s.entityClass.getSimpleName() + " " + s.weight + " " + s.min + "-" + s.max + " " + s.type + " " + s.biomes.length + ", ";
+		assertTrue(spawns, spawns.contains("EntityNeighbor 10 1-5 " + EnumCreatureType.creature + " 3, "));
+		assertTrue(spawns, spawns.contains("EntityThePlayer 5 1-3 " + EnumCreatureType.creature + " 3, "));
 	}
 }

@@ -147,7 +147,10 @@ public class ItemsTest {
 		ItemStack light = new ItemStack(MItems.flashlight);
 		EntityPlayer player = player(world, light);
 		player.lookingAt = new MovingObjectPosition(5, 64, 5, 1, null);
-		Minecraft.func_71410_x().field_71451_h = player;
+		// The client's view entity looks elsewhere: the light goes where the user looks.
+		EntityPlayer viewer = new EntityPlayer(world);
+		viewer.lookingAt = new MovingObjectPosition(9, 64, 9, 1, null);
+		Minecraft.func_71410_x().field_71451_h = viewer;
 		TickEvent.PlayerTickEvent tick = new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player);
 
 		// Held but not in use: no light.
@@ -165,6 +168,15 @@ public class ItemsTest {
 		assertEquals("hnm:flashlight.off", world.sounds.get(1));
 		assertEquals(Arrays.asList("updateLight Block 5 64 5"), world.lightUpdates);
 		assertFalse(player.func_71039_bw());
+
+		// On a server, which has no client view, the release plays the sound and updates no light.
+		World server = new World();
+		Minecraft.func_71410_x().field_71451_h = null;
+		EntityPlayer user = player(server, light);
+		light.func_77973_b().func_77659_a(light, server, user);
+		user.func_71034_by();
+		assertEquals("hnm:flashlight.off", server.sounds.get(1));
+		assertTrue(server.lightUpdates.isEmpty());
 	}
 
 	@Test

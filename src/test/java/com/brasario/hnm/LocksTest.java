@@ -47,7 +47,11 @@ public class LocksTest {
 
 	/** Uses the item on x y z as the game does on a right-click; returns what the item answers. */
 	private static boolean use(Item item, EntityPlayer p, int x, int y, int z) {
-		return item.func_77648_a(new ItemStack(item), p, p.field_70170_p, x, y, z, 1, 0.5F, 0.5F, 0.5F);
+		return use(new ItemStack(item), p, x, y, z);
+	}
+
+	private static boolean use(ItemStack stack, EntityPlayer p, int x, int y, int z) {
+		return stack.func_77973_b().func_77648_a(stack, p, p.field_70170_p, x, y, z, 1, 0.5F, 0.5F, 0.5F);
 	}
 
 	// Job 3
@@ -176,11 +180,15 @@ public class LocksTest {
 		door(w, 5, 64, 5);
 		w.func_147465_d(3, 64, 3, MBlocks.KAL_on, 2, 3);
 
+		ItemStack linker = new ItemStack(MItems.kal_linker);
+		assertTrue(use(linker, p, 3, 64, 3));
+		assertChat(p, "Please select a door first.");
+		assertTrue(use(linker, p, 5, 64, 5));
+		assertChat(p, "Door selected.");
+		// Another linker, as another player's, has picked no door.
 		assertTrue(use(MItems.kal_linker, p, 3, 64, 3));
 		assertChat(p, "Please select a door first.");
-		assertTrue(use(MItems.kal_linker, p, 5, 64, 5));
-		assertChat(p, "Door selected.");
-		assertTrue(use(MItems.kal_linker, p, 3, 64, 3));
+		assertTrue(use(linker, p, 3, 64, 3));
 		assertChat(p, "Door at: 5.64.5. set.");
 
 		NBTTagCompound tag = new NBTTagCompound();

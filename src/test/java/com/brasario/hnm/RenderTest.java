@@ -156,7 +156,7 @@ public class RenderTest {
 			String drawn = drawn();
 			assertFalse(type + " " + drawn, drawn.startsWith("nothing") || drawn.endsWith(" none"));
 			if (type == EntityBullet.class) assertEquals("ModelBullet bullet", drawn);
-			if (type == EntityTrain.class) assertEquals("key_card key_card_dif", drawn);
+			if (type == EntityTrain.class) assertEquals("train train", drawn);
 		}
 
 		// The thrown food is drawn as its stack's icon, on the item atlas.

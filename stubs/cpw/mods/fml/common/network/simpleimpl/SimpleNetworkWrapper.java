@@ -10,12 +10,16 @@ import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import net.minecraft.network.NetHandlerPlayServer;
+
 public class SimpleNetworkWrapper {
 	public final String channelName;
 	/** Registrations: {handler class, message class, discriminator, side}. */
 	public final List<Object[]> registered = new ArrayList<Object[]>();
 	/** Every message sent, in order. */
 	public final List<IMessage> sent = new ArrayList<IMessage>();
+	/** The server's end of this client's connection: sendToServer speaks as its player. Tests set it. */
+	public NetHandlerPlayServer serverHandler;
 
 	public SimpleNetworkWrapper(String channelName) {
 		this.channelName = channelName;
@@ -40,7 +44,7 @@ public class SimpleNetworkWrapper {
 				message.toBytes(buf);
 				IMessage copy = (IMessage) ((Class<?>) r[1]).newInstance();
 				copy.fromBytes(buf);
-				((IMessageHandler<IMessage, IMessage>) ((Class<?>) r[0]).newInstance()).onMessage(copy, new MessageContext(side));
+				((IMessageHandler<IMessage, IMessage>) ((Class<?>) r[0]).newInstance()).onMessage(copy, new MessageContext(serverHandler, side));
 			} catch (InstantiationException e) {
 				throw new RuntimeException(e);
 			} catch (IllegalAccessException e) {

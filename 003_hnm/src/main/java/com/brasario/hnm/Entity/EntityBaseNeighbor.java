@@ -15,7 +15,7 @@ public class EntityBaseNeighbor extends EntityFakeMob
         idle, hunt, attack, offline;
     }
 
-    private Mode mode;
+    private Mode mode = Mode.idle;
     private int ticks;
 
     public EntityBaseNeighbor(World world)

@@ -41,9 +41,11 @@ public class MEntity {
     public static void addSpawn() {
 
         // The numbers are spawn weight and minimum and maximum group size. Neighbors come in
-        // groups of 1 to 5 at weight 10, players in groups of 1 to 3 at weight 5.
-        EntityRegistry.addSpawn(EntityNeighbor.class, 10, 1, 5, EnumCreatureType.creature, new BiomeGenBase[0]);
-        EntityRegistry.addSpawn(EntityThePlayer.class, 5, 1, 3, EnumCreatureType.creature, new BiomeGenBase[0]);
+        // groups of 1 to 5 at weight 10, players in groups of 1 to 3 at weight 5. Both keep to
+        // villages, so they spawn in the biomes villages are built in: plains, desert, savanna.
+        BiomeGenBase[] villageBiomes = {BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_150588_X};
+        EntityRegistry.addSpawn(EntityNeighbor.class, 10, 1, 5, EnumCreatureType.creature, villageBiomes);
+        EntityRegistry.addSpawn(EntityThePlayer.class, 5, 1, 3, EnumCreatureType.creature, villageBiomes);
 
     }
 

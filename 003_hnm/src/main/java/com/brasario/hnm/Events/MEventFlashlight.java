@@ -6,7 +6,6 @@ import com.brasario.hnm.Utils.ModUtils;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
@@ -26,11 +25,11 @@ public class MEventFlashlight {
 
         if (world.field_72995_K && stack != null) {
             boolean flag = stack.func_77973_b() instanceof IForwardLight;
-            /** Light up the spot the view entity is looking at while the light item is in use */
+            /** Light up the spot the player is looking at while the light item is in use */
             if (flag) {
-                // The trace starts from the client's view entity, not from event.player, and
+                // The trace starts from event.player, not from the client's view entity, and
                 // reaches 200 blocks.
-                MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1F);
+                MovingObjectPosition mop = player.func_70614_a(200, 1F);
                 if (mop != null) {
                     // Reference comparison: only the exact stack being used counts, not an equal
                     // copy.

@@ -2,7 +2,6 @@ package com.brasario.hnm.Items;
 
 import com.brasario.hnm.Utils.ModUtils;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
@@ -48,10 +47,12 @@ public class ModItemFlashlight extends ModItem implements IForwardLight {
 
         world.func_72956_a(player, "hnm:flashlight.off", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
-        // Casts up to 200 blocks from the view entity at partial tick 1.0; the result is passed on
-        // unchecked.
-        MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1.0F);
-        ModUtils.updateLight(world, mop);
+        // Casts up to 200 blocks from the player at partial tick 1.0, on the client only, where the
+        // light was added; the result is passed on unchecked.
+        if (world.field_72995_K) {
+            MovingObjectPosition mop = player.func_70614_a(200, 1.0F);
+            ModUtils.updateLight(world, mop);
+        }
     }
 
 }

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -17,13 +18,6 @@ import net.minecraft.world.World;
  */
 public class ModItemKALL extends ModItem {
 
-    /**
-     * Stored on the item object, not in the stack, and kept until another door is picked.
-     */
-    private int doorX = 0;
-    private int doorY = 0;
-    private int doorZ = 0;
-
     public ModItemKALL(String unlocalizedName, float weight) {
         super(unlocalizedName, weight);
     }
@@ -31,11 +25,13 @@ public class ModItemKALL extends ModItem {
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int paramX, int paramY, int paramZ, int side, float hitX, float hitY, float hitZ) {
 
         Block block = world.func_147439_a(paramX, paramY, paramZ);
-        // Either half of a door can be clicked; the clicked block's position is stored.
+        // Either half of a door can be clicked; the clicked block's position is stored in the
+        // stack, not on the item object, and kept until another door is picked.
         if (block != null && block instanceof BlockDoor) {
-            doorX = paramX;
-            doorY = paramY;
-            doorZ = paramZ;
+            if (stack.field_77990_d == null) stack.field_77990_d = new NBTTagCompound();
+            stack.field_77990_d.func_74768_a("doorX", paramX);
+            stack.field_77990_d.func_74768_a("doorY", paramY);
+            stack.field_77990_d.func_74768_a("doorZ", paramZ);
             // Chat goes out only when field_72995_K is false, so the player sees one line, not
             // two.
             if (!world.field_72995_K) {
@@ -45,8 +41,11 @@ public class ModItemKALL extends ModItem {
         }
         if (block != null && block instanceof ModBlockKAL) {
             TileEntityKAL tile = (TileEntityKAL) world.func_147438_o(paramX, paramY, paramZ);
-            // A doorX of 0 is read as no door selected.
-            if (doorX != 0) {
+            // A stack with no stored door has no door selected.
+            if (stack.field_77990_d != null && stack.field_77990_d.func_74764_b("doorX")) {
+                int doorX = stack.field_77990_d.func_74762_e("doorX");
+                int doorY = stack.field_77990_d.func_74762_e("doorY");
+                int doorZ = stack.field_77990_d.func_74762_e("doorZ");
                 tile.setDoorX(doorX);
                 tile.setDoorY(doorY);
                 tile.setDoorZ(doorZ);

@@ -26,6 +26,11 @@ public class MannequinInteractHandler implements IMessageHandler<MannequinIntera
         if (!(standEntity instanceof EntityMannequin) || !(playerEntity instanceof EntityPlayer)) {
             return null;
         }
+        // Only the sender acts, and only on a mannequin within reach (6 blocks), as the host checks
+        // its own entity clicks.
+        if (playerEntity != ctx.getServerHandler().field_147369_b || standEntity.func_70068_e(playerEntity) >= 36.0D) {
+            return null;
+        }
 
         EntityMannequin stand = (EntityMannequin)standEntity;
         EntityPlayer player = (EntityPlayer)playerEntity;

@@ -25,8 +25,8 @@ public class RenderTrain extends Render {
 
     public RenderTrain() {
 
-        textureLocation = new ResourceLocation("hnm:textures/models/key_card_dif.png");
-        modelLocation = new ResourceLocation("hnm:obj/items/key_card.obj");
+        textureLocation = new ResourceLocation("hnm:textures/entity/train.png");
+        modelLocation = new ResourceLocation("hnm:obj/entity/train.obj");
         this.model = AdvancedModelLoader.loadModel(modelLocation);
 
         field_76989_e = 0.5F;
