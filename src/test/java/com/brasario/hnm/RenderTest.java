@@ -2,7 +2,6 @@ package com.brasario.hnm;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -225,7 +224,7 @@ public class RenderTest {
 	public void everyResourceTheCodeNamesIsThere() throws Exception {
 		List<String> paths = new ArrayList<String>();
 		Set<String> sounds = new HashSet<String>();
-		for (String part : new File(".").list((dir, name) -> name.matches("00\\d_hnm")))
+		for (String part : new String[] {"src/main/java", "001_hnm", "002_hnm"})
 			for (Object file : Files.walk(Paths.get(part)).filter(p -> p.toString().endsWith(".java")).toArray()) {
 				String code = new String(Files.readAllBytes((java.nio.file.Path) file), "UTF-8");
 				Matcher m = Pattern.compile("\"hnm:([^\"]+\\.(png|obj))\"").matcher(code);
