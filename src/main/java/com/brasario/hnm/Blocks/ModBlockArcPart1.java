@@ -53,7 +53,7 @@ public class ModBlockArcPart1 extends Block {
         return false;
     }
     
-    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;
     }
@@ -62,22 +62,22 @@ public class ModBlockArcPart1 extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack) {
 	      // Rounds yaw to the nearest quarter turn, masked to 0-3: yaw 90 gives floor(1.5) = 1,
 	      // yaw -90 gives floor(-0.5) = -1, and -1 & 3 is 3.
-	      int l = MathHelper.func_76128_c((double)(entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	      int direction = MathHelper.func_76128_c((double)(entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		   
 	      // Metadata is the quadrant plus one, so placement never stores 0.
-	      if (l == 0) {
+	      if (direction == 0) {
 	    	  world.func_72921_c(x, y, z, 1, 2);
 	      }
 	
-	      if (l == 1) {
+	      if (direction == 1) {
 	    	  world.func_72921_c(x, y, z, 2, 2);
 	      }
 	
-	      if (l == 2) {
+	      if (direction == 2) {
 	    	  world.func_72921_c(x, y, z, 3, 2);
 	      }
 	
-	      if (l == 3) {
+	      if (direction == 3) {
 	    	  world.func_72921_c(x, y, z, 4, 2);
 	      }
     }

@@ -18,9 +18,9 @@ public class ModBlockBarricade extends BlockContainer {
 
 	/**
 	 * Constructing the block also registers it under name, so each name must be used for one
-	 * instance only. TName is appended to the "hnm:" prefix.
+	 * instance only. textureName is appended to the "hnm:" prefix.
 	 */
-	protected ModBlockBarricade(String name, String TName) {
+	protected ModBlockBarricade(String name, String textureName) {
 		super(ModMaterial.barricade);
 		this.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		this.func_149647_a(MCreativeTabs.tabAll);
@@ -29,7 +29,7 @@ public class ModBlockBarricade extends BlockContainer {
 		this.setHarvestLevel("axe", 0);
 		this.func_149672_a(Block.field_149766_f);
 		this.func_149663_c(name);
-		this.func_149658_d("hnm:" + TName);
+		this.func_149658_d("hnm:" + textureName);
 		this.func_149675_a(true);
 		this.func_149722_s();
 		GameRegistry.registerBlock(this, name);
@@ -59,32 +59,32 @@ public class ModBlockBarricade extends BlockContainer {
     }
 	
 	@Override
-	public AxisAlignedBB func_149668_a(World w, int x, int y, int z)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		return null;
 	}
 	
 	@Override 
-	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase p, ItemStack is) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// Facing from the placer's yaw, stored as metadata 1-4
-		int l = MathHelper.func_76128_c((double)(p.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		// Example: yaw 90 gives 1.5, floored to 1, so metadata 2. Yaw -90 gives -0.5, floored to
 		// -1, and & 3 turns that into 3, so metadata 4.
-		if (l == 0) {
-			w.func_72921_c(x, y, z, 1, 2);
-			w.func_147458_c(x, y, z, x, y, z);
+		if (direction == 0) {
+			world.func_72921_c(x, y, z, 1, 2);
+			world.func_147458_c(x, y, z, x, y, z);
 		}
-		if (l == 1) {
-			w.func_72921_c(x, y, z, 2, 2);
-			w.func_147458_c(x, y, z, x, y, z);
+		if (direction == 1) {
+			world.func_72921_c(x, y, z, 2, 2);
+			world.func_147458_c(x, y, z, x, y, z);
 		}
-		if (l == 2) {
-			w.func_72921_c(x, y, z, 3, 2);
-			w.func_147458_c(x, y, z, x, y, z);
+		if (direction == 2) {
+			world.func_72921_c(x, y, z, 3, 2);
+			world.func_147458_c(x, y, z, x, y, z);
 		}
-		if (l == 3) {
-			w.func_72921_c(x, y, z, 4, 2);
-			w.func_147458_c(x, y, z, x, y, z);
+		if (direction == 3) {
+			world.func_72921_c(x, y, z, 4, 2);
+			world.func_147458_c(x, y, z, x, y, z);
 		}	
 	}
 }

@@ -87,21 +87,21 @@ public class ModBlockBarricadeSingle extends BlockContainer implements IBlock
   @Override
   public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
   {
-    int i = blockAccess.func_72805_g(x, y, z);
+    int meta = blockAccess.func_72805_g(x, y, z);
 
     // Values 6 to 8 take the same shape as 2 to 4. Any other value, including 1, falls through to
     // the last branch.
-    if (i == 3 || i == 7)
+    if (meta == 3 || meta == 7)
     {
       // These boxes match the double barricade's sides but only span heights 0.5 to 0.7, so they
       // are 0.2 tall.
       func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 0.7F, 0.1F);
     }
-    else if (i == 4 || i == 8)
+    else if (meta == 4 || meta == 8)
     {
       this.func_149676_a(0.9F, 0.5F, 0.0F, 1.0F, 0.7F, 1.0F);
     }
-    else if (i == 2 || i == 6)
+    else if (meta == 2 || meta == 6)
     {
       this.func_149676_a(0.0F, 0.5F, 0.0F, 0.1F, 0.7F, 1.0F);
     }

@@ -80,19 +80,19 @@ public class ModBlockPadlockRusty extends BlockContainer implements IBlock
   @Override
   public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
   {
-    int i = blockAccess.func_72805_g(x, y, z);
+    int meta = blockAccess.func_72805_g(x, y, z);
 
     // Values 6 to 8 take the same shape as 2 to 4. Any other value, including 1, uses the last
     // branch.
-    if (i == 3 || i == 7)
+    if (meta == 3 || meta == 7)
     {
       // The boxes are the same as the red padlock's: 0.56 high, 0.15 deep and 0.36 wide against
       // one edge.
       this.func_149676_a(0.6F, 0.0F, 0.0F, 0.96F, 0.56F, 0.15F);
-    } else if (i == 4 || i == 8)
+    } else if (meta == 4 || meta == 8)
     {
       this.func_149676_a(0.85F, 0.0F, 0.6F, 1.0F, 0.56F, 0.96F);
-    } else if (i == 2 || i == 6)
+    } else if (meta == 2 || meta == 6)
     {
       this.func_149676_a(0.0F, 0.0F, 0.04F, 0.15F, 0.56F, 0.4F);
     } else

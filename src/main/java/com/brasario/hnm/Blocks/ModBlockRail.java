@@ -29,16 +29,16 @@ public class ModBlockRail extends BlockRail {
     public void func_149695_a(World world, int x, int y, int z, Block block) {
         // Does nothing while world.field_72995_K is true.
         if (!world.field_72995_K) {
-            int l = world.func_72805_g(x, y, z);
-            int i1 = l;
+            int meta = world.func_72805_g(x, y, z);
+            int shape = meta;
 
             if (field_150053_a) {
                 // Keeps only the low three bits when field_150053_a is set, so metadata 13 becomes
                 // 5.
-                i1 = l & 7;
+                shape = meta & 7;
             }
 
-            func_150048_a(world, x, y, z, l, i1, block);
+            func_150048_a(world, x, y, z, meta, shape, block);
         }
     }
 

@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class CreativeTabAll extends CreativeTabs
 {
 
-	public CreativeTabAll(String lable) 
+	public CreativeTabAll(String label) 
 	{
-		super(lable);
+		super(label);
 	}
 	
 	/**

@@ -32,9 +32,9 @@ public class EntityLivingMannequin extends EntityMob
 {
     private boolean canInteract;
 
-    public EntityLivingMannequin(World par1World)
+    public EntityLivingMannequin(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 2D, true));
         this.field_70714_bg.func_75776_a(1, new EntityAIFleeSun(this, 2D));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
@@ -145,12 +145,12 @@ public class EntityLivingMannequin extends EntityMob
     }
 
     @Override
-    public void func_70612_e(float p_70612_1_, float p_70612_2_)
+    public void func_70612_e(float strafe, float forward)
     {
         // With the no-gravity bit set, the super call is skipped entirely, so none of that step
         // runs.
         if(!this.hasNoGravity())
-            super.func_70612_e(p_70612_1_, p_70612_2_);
+            super.func_70612_e(strafe, forward);
     }
 
     @Override
@@ -166,21 +166,21 @@ public class EntityLivingMannequin extends EntityMob
         return this.isSmall();
     }
 
-    private void setSmall(boolean p_175420_1_)
+    private void setSmall(boolean small)
     {
-        byte b0 = this.field_70180_af.func_75683_a(30);
+        byte flags = this.field_70180_af.func_75683_a(30);
 
-        if (p_175420_1_)
+        if (small)
         {
             // Bit 1. Clearing with -2 (binary ...11111110) keeps the other bits: 7 & -2 = 6.
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         }
         else
         {
-            b0 &= -2;
+            flags &= -2;
         }
 
-        this.field_70180_af.func_75692_b(30, Byte.valueOf(b0));
+        this.field_70180_af.func_75692_b(30, Byte.valueOf(flags));
     }
 
     public boolean isSmall()
@@ -188,21 +188,21 @@ public class EntityLivingMannequin extends EntityMob
         return (this.field_70180_af.func_75683_a(30) & 1) != 0;
     }
 
-    private void setNoGravity(boolean p_175425_1_)
+    private void setNoGravity(boolean noGravity)
     {
-        byte b0 = this.field_70180_af.func_75683_a(30);
+        byte flags = this.field_70180_af.func_75683_a(30);
 
-        if (p_175425_1_)
+        if (noGravity)
         {
             // Bit 2. -3 is ...11111101, so 7 & -3 = 5.
-            b0 = (byte)(b0 | 2);
+            flags = (byte)(flags | 2);
         }
         else
         {
-            b0 &= -3;
+            flags &= -3;
         }
 
-        this.field_70180_af.func_75692_b(30, Byte.valueOf(b0));
+        this.field_70180_af.func_75692_b(30, Byte.valueOf(flags));
     }
 
     public boolean hasNoGravity()
@@ -210,21 +210,21 @@ public class EntityLivingMannequin extends EntityMob
         return (this.field_70180_af.func_75683_a(30) & 2) != 0;
     }
 
-    private void setShowArms(boolean p_175413_1_)
+    private void setShowArms(boolean showArms)
     {
-        byte b0 = this.field_70180_af.func_75683_a(30);
+        byte flags = this.field_70180_af.func_75683_a(30);
 
-        if (p_175413_1_)
+        if (showArms)
         {
             // Bit 4. -5 is ...11111011, so 7 & -5 = 3.
-            b0 = (byte)(b0 | 4);
+            flags = (byte)(flags | 4);
         }
         else
         {
-            b0 &= -5;
+            flags &= -5;
         }
 
-        this.field_70180_af.func_75692_b(30, Byte.valueOf(b0));
+        this.field_70180_af.func_75692_b(30, Byte.valueOf(flags));
     }
 
     public boolean getShowArms()

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityLivingMannequinV2 extends EntityLivingMannequin
 {
-    public EntityLivingMannequinV2(World par1World)
+    public EntityLivingMannequinV2(World world)
     {
-        super(par1World);
+        super(world);
     }
 }

@@ -39,9 +39,9 @@ public class EntityNeighbor extends EntityFakeMob
      */
     public int timeUntilNextTrap = field_70146_Z.nextInt(1000) + 1000;
 
-    public EntityNeighbor(World par1World)
+    public EntityNeighbor(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70661_as().func_75498_b(true);
         this.func_70661_as().func_75490_c(true);
         this.field_70714_bg.func_75776_a(0, new EntityAIStalking(this));
@@ -173,15 +173,15 @@ public class EntityNeighbor extends EntityFakeMob
     }
 
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_70085_c(EntityPlayer player)
     {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
         // All four must hold: func_70093_af on the player, func_70089_S on this mob, a null
         // itemstack, and MConfig.canGetKeyFromNeighbor set. Otherwise nothing is given and false
         // is returned.
-        if (par1EntityPlayer.func_70093_af() && this.func_70089_S() && itemstack == null && MConfig.canGetKeyFromNeighbor)
+        if (player.func_70093_af() && this.func_70089_S() && itemstack == null && MConfig.canGetKeyFromNeighbor)
         {
-            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, new ItemStack(MItems.key_red));
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(MItems.key_red));
 
             return true;
         }

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityNeighbor2 extends EntityNeighbor
 {
-    public EntityNeighbor2(World par1World)
+    public EntityNeighbor2(World world)
     {
-        super(par1World);
+        super(world);
     }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityNeighborClown extends EntityNeighbor
 {
-    public EntityNeighborClown(World par1World)
+    public EntityNeighborClown(World world)
     {
-        super(par1World);
+        super(world);
     }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityNeighborDevil extends EntityNeighbor
 {
-    public EntityNeighborDevil(World par1World)
+    public EntityNeighborDevil(World world)
     {
-        super(par1World);
+        super(world);
     }
 }

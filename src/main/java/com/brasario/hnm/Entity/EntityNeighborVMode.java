@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityNeighborVMode extends EntityNeighbor
 {
-    public EntityNeighborVMode(World par1World)
+    public EntityNeighborVMode(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     @Override

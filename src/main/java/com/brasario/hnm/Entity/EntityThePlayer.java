@@ -32,9 +32,9 @@ import net.minecraft.world.World;
  */
 public class EntityThePlayer extends EntityFakeMob
 {
-    public EntityThePlayer(World par1World)
+    public EntityThePlayer(World world)
     {
-        super(par1World);
+        super(world);
 
         this.func_70661_as().func_75498_b(true);
         this.func_70661_as().func_75490_c(true);

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityThePlayerVMode extends EntityThePlayer {
 
-	public EntityThePlayerVMode(World par1World) {
-		super(par1World);
+	public EntityThePlayerVMode(World world) {
+		super(world);
 	}
 	@Override
 	public void func_70636_d() {

@@ -82,8 +82,8 @@ public class EntityThrowableItem extends EntityThrowable {
     public void func_70037_a(NBTTagCompound compound) {
         // Restores the stack from the "Item" tag. A missing stack, or one with a count of zero or
         // less, removes the entity on load.
-        NBTTagCompound compound1 = compound.func_74775_l("Item");
-        this.setEntityItemStack(ItemStack.func_77949_a(compound1));
+        NBTTagCompound itemTag = compound.func_74775_l("Item");
+        this.setEntityItemStack(ItemStack.func_77949_a(itemTag));
         ItemStack stack = this.func_70096_w()
             .func_82710_f(10);
 

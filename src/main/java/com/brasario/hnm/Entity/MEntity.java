@@ -74,17 +74,17 @@ public class MEntity {
      * Same as the two-argument form, but it also builds a spawn egg item from the name and the two
      * colours.
      */
-    private static void registerEntity(Class<? extends Entity> entityClass, String entityName, int parPrimaryColor, int parSecondaryColor) {
+    private static void registerEntity(Class<? extends Entity> entityClass, String entityName, int primaryColor, int secondaryColor) {
         EntityRegistry.registerModEntity(entityClass, entityName, nextId, MainRegistry.instance, 64, 1, true); // Register entity with default values
-        new ModItemMonsterPlacer(entityName, parPrimaryColor, parSecondaryColor, entityName);
+        new ModItemMonsterPlacer(entityName, primaryColor, secondaryColor, entityName);
         nextId++;
     }
 
     private static void registerEntity(Class<? extends Entity> entityClass, String entityName, int trackingRange, int updateFrequency,
-        boolean sendsVelocityUpdates, int parPrimaryColor, int parSecondaryColor) {
+        boolean sendsVelocityUpdates, int primaryColor, int secondaryColor) {
         EntityRegistry
             .registerModEntity(entityClass, entityName, nextId, MainRegistry.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
-        new ModItemMonsterPlacer(entityName, parPrimaryColor, parSecondaryColor, entityName);
+        new ModItemMonsterPlacer(entityName, primaryColor, secondaryColor, entityName);
         nextId++;
     }
 }

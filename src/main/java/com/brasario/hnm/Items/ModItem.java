@@ -11,11 +11,11 @@ public class ModItem extends Item{
 	/**
 	 * Registration happens here, so each instance must be built only once, with a distinct name.
 	 */
-	public ModItem(String name, String TextureName){
+	public ModItem(String name, String textureName){
 		this.func_77655_b(name);
 		this.func_77637_a(MCreativeTabs.tabAll);
 		// The "hnm:" prefix matches RefStrings.MODID.
-		this.func_111206_d("hnm:" + TextureName);
+		this.func_111206_d("hnm:" + textureName);
 	    GameRegistry.registerItem(this, name);
 	}
 	public ModItem(String name){

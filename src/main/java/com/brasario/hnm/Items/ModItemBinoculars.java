@@ -13,7 +13,7 @@ public class ModItemBinoculars extends ModItem {
         super(unlocalizedName, weight);
     }
 
-    public int func_77626_a(ItemStack par1ItemStack) {
+    public int func_77626_a(ItemStack stack) {
 
         return 72000;
     }

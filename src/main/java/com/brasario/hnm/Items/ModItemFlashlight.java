@@ -17,15 +17,15 @@ public class ModItemFlashlight extends ModItem implements IForwardLight {
     }
 
     @Override
-    public boolean func_77616_k(ItemStack par1ItemStack) {
+    public boolean func_77616_k(ItemStack stack) {
 
-        return super.func_77616_k(par1ItemStack);
+        return super.func_77616_k(stack);
     }
 
     /**
      * Maximum use duration; the stack stays in use until the player lets go.
      */
-    public int func_77626_a(ItemStack par1ItemStack) {
+    public int func_77626_a(ItemStack stack) {
 
         return 72000;
     }

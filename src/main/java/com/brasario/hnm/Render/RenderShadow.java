@@ -9,8 +9,8 @@ public class RenderShadow extends RenderBiped {
 
     protected static ResourceLocation entityTexture;
 
-    public RenderShadow(ModelBiped par1ModelBiped, float par2) {
-        super(par1ModelBiped, par2);
+    public RenderShadow(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
 
         entityTexture = new ResourceLocation("hnm:textures/entity/shadow.png");
 

@@ -9,8 +9,8 @@ public class RenderThePlayer extends RenderBiped {
 
     protected static ResourceLocation entityTexture;
 
-    public RenderThePlayer(ModelBiped par1ModelBiped, float par2) {
-        super(par1ModelBiped, par2);
+    public RenderThePlayer(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
 
         entityTexture = new ResourceLocation("hnm:textures/entity/player.png");
 

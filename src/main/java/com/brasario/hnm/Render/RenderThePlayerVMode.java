@@ -9,8 +9,8 @@ public class RenderThePlayerVMode extends RenderBiped {
 
     protected static ResourceLocation entityTexture;
 
-    public RenderThePlayerVMode(ModelBiped par1ModelBiped, float par2) {
-        super(par1ModelBiped, par2);
+    public RenderThePlayerVMode(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
 
         entityTexture = new ResourceLocation("hnm:textures/entity/v_player.png");
 

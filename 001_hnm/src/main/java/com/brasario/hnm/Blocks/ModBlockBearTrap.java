@@ -98,16 +98,16 @@ public class ModBlockBearTrap extends BlockContainer {
     	
 		// The bounds live on the single block object, so each call rewrites them for the state at
 		// pos.
-		int i = world.func_72805_g(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
 		
 		//Here we do our bounding box depending on what direction the block is facing
-		if(i == 3 || i == 7){
+		if(meta == 3 || meta == 7){
 			// All four branches set the same box, a full square 0.3 tall, so changing FACING never
 			// changes collision.
 			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.3F, 1.0F);
-		}else if(i == 4 || i == 8){
+		}else if(meta == 4 || meta == 8){
 			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.3F, 1.0F);
-		}else if(i == 2 || i == 6){
+		}else if(meta == 2 || meta == 6){
 			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.3F, 1.0F);
 		}else{
 			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.3F, 1.0F);

@@ -84,17 +84,17 @@ public class ModBlockCamera extends BlockContainer {
 	    	
     	 // The shared block object holds the bounds, so they are reset for the state at pos on
     	 // each call.
-    	 int i = world.func_72805_g(x, y, z);
+    	 int meta = world.func_72805_g(x, y, z);
 
     	 // Here we do our bounding box depending on what direction the block is
     	 // facing
-    	 if(i == 3 || i == 7){
+    	 if(meta == 3 || meta == 7){
     		 // Every direction gets the same full-width band 0.3 tall, so FACING has no effect on
     		 // the box.
     		 this.func_149676_a(0.0F, 0.55F, 0.0F, 1.0F, 0.85F, 1.0F);
-    	}else if(i == 4 || i == 8){
+    	}else if(meta == 4 || meta == 8){
     		this.func_149676_a(0.0F, 0.55F, 0.0F, 1.0F, 0.85F, 1.0F);
-    	}else if(i == 2 || i == 6){
+    	}else if(meta == 2 || meta == 6){
     		this.func_149676_a(0.0F, 0.55F, 0.0F, 1.0F, 0.85F, 1.0F);
     	}else{
     		this.func_149676_a(0.0F, 0.55F, 0.0F, 1.0F, 0.85F, 1.0F);

@@ -63,32 +63,32 @@ public class ModBlockGallonOfMilk extends BlockContainer{
 		// Splits placer.field_70177_z into four 90-unit sectors centred on multiples of 90. The &
 		// 3 wraps negative values and values past 360. Example: 90 gives floor(1.5) = 1; -90 gives
 		// floor(-0.5) = -1, and -1 & 3 = 3.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		
 		// Sector 0 stores meta 1 (EAST), 1 stores 2 (WEST), 2 stores 3 (SOUTH), 3 stores 4
 		// (NORTH). The state passed in is not used.
-		if(l == 0){
+		if(direction == 0){
 			
 			world.func_72921_c(x,y,z,1, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 1){
+		if(direction == 1){
 			
 			world.func_72921_c(x,y,z,2, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 2){
+		if(direction == 2){
 			
 			world.func_72921_c(x,y,z,3, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 3){
+		if(direction == 3){
 			
 			world.func_72921_c(x,y,z,4, 2);
 			world.func_147458_c(x,y,z,x,y,z);

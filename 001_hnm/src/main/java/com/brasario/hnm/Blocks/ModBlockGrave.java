@@ -63,32 +63,32 @@ public class ModBlockGrave extends BlockContainer{
 		
 		// Same sector math as the other placed blocks. For example, 359 gives floor(4.49) = 4, and
 		// 4 & 3 = 0; 180 gives floor(2.5) = 2.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4, which is EAST, WEST, SOUTH, NORTH. Each range call
 		// passes this position as both corners, so it covers only this block.
-		if(l == 0){
+		if(direction == 0){
 			
 			world.func_72921_c(x,y,z,1, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 1){
+		if(direction == 1){
 			
 			world.func_72921_c(x,y,z,2, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 2){
+		if(direction == 2){
 			
 			world.func_72921_c(x,y,z,3, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 3){
+		if(direction == 3){
 			
 			world.func_72921_c(x,y,z,4, 2);
 			world.func_147458_c(x,y,z,x,y,z);
@@ -99,20 +99,20 @@ public class ModBlockGrave extends BlockContainer{
 	
     public void func_149719_a(IBlockAccess access, int x, int y, int z)
     {
-        int i = access.func_72805_g(x, y, z);
+        int meta = access.func_72805_g(x, y, z);
         
         // Each facing gets a slab about 0.12 to 0.13 thick along one side, 1.95 high, so it
         // reaches almost a full block above its own cell. FACING holds only horizontal values, so
         // the last branch is EAST.
-        if(i == 3 || i == 7){
+        if(meta == 3 || meta == 7){
         	
         	this.func_149676_a(0.0F,0.0F,0.87F,1.0F,1.95F,1.0F);
         	
-        }else if(i == 4 || i == 8){
+        }else if(meta == 4 || meta == 8){
         	
         	this.func_149676_a(0.0F,0.0F,0.0F,0.12F,1.95F,1.0F);
         	
-        }else if(i == 2 || i == 6){
+        }else if(meta == 2 || meta == 6){
         	
         	this.func_149676_a(0.87F,0.0F,0.0F,1.0F,1.95F,1.0F);
         	

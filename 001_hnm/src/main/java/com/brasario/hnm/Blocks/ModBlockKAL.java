@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 public class ModBlockKAL extends BlockContainer{
 	
-	public static ModBlockKAL getInstance;
+	public static ModBlockKAL instance;
 	/**
 	 * This flag sits on the block object, not on a position, so every placed copy shares one
 	 * value.
@@ -85,32 +85,32 @@ public class ModBlockKAL extends BlockContainer{
 		
 		// Four 90-unit sectors centred on multiples of 90, with & 3 wrapping values below 0 or
 		// above 360. For example, 270 gives floor(3.5) = 3.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4 (EAST, WEST, SOUTH, NORTH). The range call uses this
 		// position for both corners.
-		if(l == 0){
+		if(direction == 0){
 			
 			world.func_72921_c(x,y,z,1, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 1){
+		if(direction == 1){
 			
 			world.func_72921_c(x,y,z,2, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 2){
+		if(direction == 2){
 			
 			world.func_72921_c(x,y,z,3, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 3){
+		if(direction == 3){
 			
 			world.func_72921_c(x,y,z,4, 2);
 			world.func_147458_c(x,y,z,x,y,z);

@@ -64,32 +64,32 @@ public class ModBlockPadlockBlue extends BlockContainer implements IBlock{
 		
 		// Four 90-unit sectors centred on multiples of 90, with & 3 wrapping out-of-range values.
 		// For example, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4 (EAST, WEST, SOUTH, NORTH). Each range call covers
 		// only this position.
-		if(l == 0){
+		if(direction == 0){
 			
 			world.func_72921_c(x,y,z,1, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 1){
+		if(direction == 1){
 			
 			world.func_72921_c(x,y,z,2, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 2){
+		if(direction == 2){
 			
 			world.func_72921_c(x,y,z,3, 2);
 			world.func_147458_c(x,y,z,x,y,z);
 			
 		}
 		
-		if(l == 3){
+		if(direction == 3){
 			
 			world.func_72921_c(x,y,z,4, 2);
 			world.func_147458_c(x,y,z,x,y,z);

@@ -41,31 +41,31 @@ public class ModBlockPadlockGolden extends BlockContainer implements IBlock
     public boolean func_149662_c() { return false; }
     public boolean func_149721_r() { return false; }
 	
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase thread, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Quarter-turn index from the placer's angle: 90 gives 1.5, floored to 1; -90 gives -0.5,
         // floored to -1, which "& 3" wraps to 3.
-        int i = MathHelper.func_76128_c((double)(thread.field_70177_z * 4.0F / 360.0F) + 0.50D) & 3;
+        int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.50D) & 3;
     	
-    	if (i == 0)
+    	if (direction == 0)
     	{
-    		// For i = 0 to 3, metadata 1 to 4 decodes to EAST, WEST, SOUTH, NORTH; flag 2 sends
+    		// For direction = 0 to 3, metadata 1 to 4 decodes to EAST, WEST, SOUTH, NORTH; flag 2 sends
     		// the change to clients.
     		world.func_72921_c(x, y, z, 1, 2);
         	// Both corners are this block's own coordinates, so only this block is redrawn.
         	world.func_147458_c(x, y, z, x, y, z);
     	}
-    	if (i == 1)
+    	if (direction == 1)
     	{
     		world.func_72921_c(x, y, z, 2, 2);
         	world.func_147458_c(x, y, z, x, y, z);
     	}
-    	if (i == 2)
+    	if (direction == 2)
     	{
     		world.func_72921_c(x, y, z, 3, 2);
         	world.func_147458_c(x, y, z, x, y, z);
     	}
-    	if (i == 3)
+    	if (direction == 3)
     	{
     		world.func_72921_c(x, y, z, 4, 2);
         	world.func_147458_c(x, y, z, x, y, z);

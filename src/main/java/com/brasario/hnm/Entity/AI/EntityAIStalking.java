@@ -13,9 +13,9 @@ public class EntityAIStalking extends EntityAIBase
     private EntityCreature stalker;
     private EntityPlayer stalked;
 
-    public EntityAIStalking(EntityCreature par1EntityCreature)
+    public EntityAIStalking(EntityCreature creature)
     {
-        this.stalker = par1EntityCreature;
+        this.stalker = creature;
         this.func_75248_a(3);
     }
 

@@ -21,8 +21,8 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
     protected int doorPosZ;
     protected BlockDoor doorBlock;
     boolean hasStoppedDoorInteraction;
-    float entityPositionX;
-    float entityPositionZ;
+    float doorOffsetX;
+    float doorOffsetZ;
     private static final String __OBFID = "CL_00001581";
 
     public ModEntityAIDoorInteract(EntityLiving entityIn)
@@ -58,7 +58,7 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
                     // offset counts.
                     if (this.theEntity.func_70092_e((double)this.doorPosX, this.theEntity.field_70163_u, (double)this.doorPosZ) <= 2.25D)
                     {
-                        this.doorBlock = this.func_179506_a(this.doorPosX, this.doorPosY, this.doorPosZ);
+                        this.doorBlock = this.getBlockDoor(this.doorPosX, this.doorPosY, this.doorPosZ);
 
                         if (this.doorBlock != null)
                         {
@@ -71,7 +71,7 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
                 this.doorPosX = MathHelper.func_76128_c(this.theEntity.field_70165_t);
                 this.doorPosY = MathHelper.func_76128_c(this.theEntity.field_70163_u) + 1;
                 this.doorPosZ = MathHelper.func_76128_c(this.theEntity.field_70161_v);
-                this.doorBlock = this.func_179506_a(this.doorPosX, this.doorPosY, this.doorPosZ);
+                this.doorBlock = this.getBlockDoor(this.doorPosX, this.doorPosY, this.doorPosZ);
                 return this.doorBlock != null;
             }
             else
@@ -92,26 +92,26 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
         this.hasStoppedDoorInteraction = false;
         // Records the starting offset from the entity to the door's centre, which is the block
         // coordinate plus 0.5.
-        this.entityPositionX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
-        this.entityPositionZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
+        this.doorOffsetX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
+        this.doorOffsetZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
     }
 
     public void func_75246_d()
     {
-        float f = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
-        float f1 = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
+        float offsetX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
+        float offsetZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
         // This is the dot product of the starting and current offsets. It goes negative once the
         // entity has crossed past the door. For example, a start of (1, 0) and a current offset of
         // (-0.2, 0) give -0.2.
-        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+        float dot = this.doorOffsetX * offsetX + this.doorOffsetZ * offsetZ;
 
-        if (f2 < 0.0F)
+        if (dot < 0.0F)
         {
             this.hasStoppedDoorInteraction = true;
         }
     }
 
-    private BlockDoor func_179506_a(int x, int y, int z)
+    private BlockDoor getBlockDoor(int x, int y, int z)
     {
         Block block = this.theEntity.field_70170_p.func_147439_a(x, y, z);
         return block instanceof BlockDoor ? (BlockDoor)block : null;

@@ -21,30 +21,30 @@ public class ModelBiped64x64 extends ModelBiped {
     }
 
     /**
-     * par1 inflates both boxes, and par2 lowers each pivot by that amount in y.
+     * modelSize inflates both boxes, and yOffset lowers each pivot by that amount in y.
      */
-    protected ModelBiped64x64(float par1, float par2, int textureWidth, int textureHeight) {
-        super(par1, par2, textureWidth, textureHeight);
+    protected ModelBiped64x64(float modelSize, float yOffset, int textureWidth, int textureHeight) {
+        super(modelSize, yOffset, textureWidth, textureHeight);
         this.field_78113_g = new ModelRenderer(this, 32, 48);
         this.field_78113_g.field_78809_i = false;
-        this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, par1);
-        this.field_78113_g.func_78793_a(5.0F, 2.0F + par2, 0.0F);
+        this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize);
+        this.field_78113_g.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
         this.field_78124_i = new ModelRenderer(this, 16, 48);
         this.field_78124_i.field_78809_i = false;
-        this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, par1);
-        this.field_78124_i.func_78793_a(1.9F, 12.0F + par2, 0.0F);
+        this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
+        this.field_78124_i.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
     }
 
-    public ModelBiped64x64(float par1, boolean par2) {
-        // par2 true selects a texture 32 high, and false selects one 64 high.
-        super(par1, 0.0F, 64, par2 ? 32 : 64);
+    public ModelBiped64x64(float modelSize, boolean smallTexture) {
+        // smallTexture true selects a texture 32 high, and false selects one 64 high.
+        super(modelSize, 0.0F, 64, smallTexture ? 32 : 64);
         this.field_78113_g = new ModelRenderer(this, 32, 48);
         this.field_78113_g.field_78809_i = false;
-        this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, par1);
+        this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize);
         this.field_78113_g.func_78793_a(5.0F, 2.0F, 0.0F);
         this.field_78124_i = new ModelRenderer(this, 16, 48);
         this.field_78124_i.field_78809_i = false;
-        this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, par1);
+        this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
         this.field_78124_i.func_78793_a(1.9F, 12.0F, 0.0F);
     }
 }
