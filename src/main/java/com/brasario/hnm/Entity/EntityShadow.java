@@ -33,7 +33,7 @@ public class EntityShadow extends EntityMob
         this.field_70714_bg.func_75776_a(4, new EntityAIRestrictOpenDoor(this));
         // ModEntityAIOpenDoor requires PathNavigateGround, which the casts above assume.
         this.field_70714_bg.func_75776_a(5, new ModEntityAIOpenDoor(this, true));
-        this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsRestriction(this, 0.30000001192092896D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsRestriction(this, 0.3F));
         this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         // Unlike EntityNeighbor, this class only retaliates. It has no task that seeks the nearest

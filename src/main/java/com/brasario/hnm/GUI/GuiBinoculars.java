@@ -26,7 +26,7 @@ public class GuiBinoculars extends Gui {
 		
 		GL11.glEnable(GL11.GL_BLEND);
 		// Standard alpha blending: source alpha over one minus source alpha.
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		mc.func_110434_K().func_110577_a(resource);
 		
 		func_73729_b(0, 0, 0, 0, mc.field_71443_c, mc.field_71440_d);
