@@ -62,7 +62,7 @@ public class ModBlockArcPart1 extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack) {
 	      // Rounds yaw to the nearest quarter turn, masked to 0-3: yaw 90 gives floor(1.5) = 1,
 	      // yaw -90 gives floor(-0.5) = -1, and -1 & 3 is 3.
-	      int direction = MathHelper.func_76128_c((double)(entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	      int direction = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		   
 	      // Metadata is the quadrant plus one, so placement never stores 0.
 	      if (direction == 0) {

@@ -67,7 +67,7 @@ public class ModBlockBarricade extends BlockContainer {
 	@Override 
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// Facing from the placer's yaw, stored as metadata 1-4
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		// Example: yaw 90 gives 1.5, floored to 1, so metadata 2. Yaw -90 gives -0.5, floored to
 		// -1, and & 3 turns that into 3, so metadata 4.
 		if (direction == 0) {

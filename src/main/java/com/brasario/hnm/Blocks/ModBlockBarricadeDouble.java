@@ -60,7 +60,7 @@ public class ModBlockBarricadeDouble extends BlockContainer implements IBlock
   {
     // Turns the placer's yaw into a quarter from 0 to 3. For example, yaw 90 gives 1.5, which
     // floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3 = 3.
-    int direction = MathHelper.func_76128_c(((double) ((ent.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+    int direction = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 
     // Quarters 0 to 3 are stored as 1 to 4.
     if(direction == 0)

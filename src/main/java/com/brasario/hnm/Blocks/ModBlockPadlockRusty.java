@@ -53,7 +53,7 @@ public class ModBlockPadlockRusty extends BlockContainer implements IBlock
   {
     // Turns the placer's yaw into a quarter from 0 to 3, with & 3 wrapping negative yaw. For
     // example, yaw 180 gives 2.5, which floors to 2 and is stored as 3.
-    int direction = MathHelper.func_76128_c(((double) ((ent.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+    int direction = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 
     // Quarters 0 to 3 are stored as 1 to 4.
     if(direction == 0)

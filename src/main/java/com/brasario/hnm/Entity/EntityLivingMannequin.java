@@ -104,8 +104,7 @@ public class EntityLivingMannequin extends EntityMob
     @Override
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        data = super.func_110161_a(data);
-        return data;
+        return super.func_110161_a(data);
     }
 
     @Override

@@ -115,8 +115,7 @@ public class EntityNeighbor extends EntityFakeMob
     @Override
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        data = super.func_110161_a(data);
-        return data;
+        return super.func_110161_a(data);
     }
 
     @Override

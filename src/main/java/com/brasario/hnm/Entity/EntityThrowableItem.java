@@ -124,8 +124,7 @@ public class EntityThrowableItem extends EntityThrowable {
         if (mop.field_72308_g != null) {
             // The damage is zero, but the hit still names this entity and its thrower as the
             // source.
-            byte b0 = 0;
-		   mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+		   mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 
         for (int i = 0; i < 8; ++i) {

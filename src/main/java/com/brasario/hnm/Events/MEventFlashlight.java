@@ -24,9 +24,8 @@ public class MEventFlashlight {
         ItemStack stack = player.func_70694_bm();
 
         if (world.field_72995_K && stack != null) {
-            boolean flag = stack.func_77973_b() instanceof IForwardLight;
             /** Light up the spot the player is looking at while the light item is in use */
-            if (flag) {
+            if (stack.func_77973_b() instanceof IForwardLight) {
                 // The trace starts from event.player, not from the client's view entity, and
                 // reaches 200 blocks.
                 MovingObjectPosition mop = player.func_70614_a(200, 1F);

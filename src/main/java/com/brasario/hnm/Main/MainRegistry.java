@@ -47,8 +47,7 @@ public class MainRegistry {
 		proxy.preInit(e);
 		
 		//Checks whether CubicCore is loaded and reports it
-		boolean flag = Loader.isModLoaded("cubic_core");
-		if(flag == true){
+		if(Loader.isModLoaded("cubic_core")){
 			System.out.println("[NeighborCraft]: CubicCore Loaded! Let The Fun Begin!");
 		} else {
 			System.out.println("[NeighborCraft]: CubicCore Not Loaded! We Are About To Crash!");

@@ -68,7 +68,7 @@ public class ModBlockBearTrap extends BlockContainer {
 		int rotation;
 		// Yaw is rounded to a quarter turn and masked to 0..3. Yaw 100 gives floor(1.11 + 0.5) =
 		// 1, and yaw -90 gives -1 & 3 = 3.
-		rotation = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // rotation + 1 goes in as meta: 0 gives EAST through the fallback, 1 WEST, 2 SOUTH and 3
         // NORTH. Flag 2 sends the change to clients.

@@ -54,7 +54,7 @@ public class ModBlockCamera extends BlockContainer {
     	int rotation;
     	// The nearest quarter turn of yaw, with & 3 folding negatives into range. Yaw 315 gives
     	// floor(4.0) = 4, which becomes 0; yaw -90 gives 3.
-    	rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+    	rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
     	// The meta sent is rotation + 1: 0 maps to EAST via the fallback, 1 to WEST, 2 to SOUTH
     	// and 3 to NORTH. Flag 2 sends the change to clients.

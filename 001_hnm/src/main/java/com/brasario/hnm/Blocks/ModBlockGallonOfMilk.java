@@ -63,7 +63,7 @@ public class ModBlockGallonOfMilk extends BlockContainer{
 		// Splits placer.field_70177_z into four 90-unit sectors centred on multiples of 90. The &
 		// 3 wraps negative values and values past 360. Example: 90 gives floor(1.5) = 1; -90 gives
 		// floor(-0.5) = -1, and -1 & 3 = 3.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
 		// Sector 0 stores meta 1 (EAST), 1 stores 2 (WEST), 2 stores 3 (SOUTH), 3 stores 4
 		// (NORTH). The state passed in is not used.

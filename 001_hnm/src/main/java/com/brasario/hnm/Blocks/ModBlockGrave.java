@@ -63,7 +63,7 @@ public class ModBlockGrave extends BlockContainer{
 		
 		// Same sector math as the other placed blocks. For example, 359 gives floor(4.49) = 4, and
 		// 4 & 3 = 0; 180 gives floor(2.5) = 2.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4, which is EAST, WEST, SOUTH, NORTH. Each range call
 		// passes this position as both corners, so it covers only this block.

@@ -85,7 +85,7 @@ public class ModBlockKAL extends BlockContainer{
 		
 		// Four 90-unit sectors centred on multiples of 90, with & 3 wrapping values below 0 or
 		// above 360. For example, 270 gives floor(3.5) = 3.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4 (EAST, WEST, SOUTH, NORTH). The range call uses this
 		// position for both corners.

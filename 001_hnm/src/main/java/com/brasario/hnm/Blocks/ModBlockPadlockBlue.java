@@ -64,7 +64,7 @@ public class ModBlockPadlockBlue extends BlockContainer implements IBlock{
 		
 		// Four 90-unit sectors centred on multiples of 90, with & 3 wrapping out-of-range values.
 		// For example, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
 		// Sectors 0 to 3 store meta 1 to 4 (EAST, WEST, SOUTH, NORTH). Each range call covers
 		// only this position.

@@ -45,7 +45,7 @@ public class ModBlockPadlockGolden extends BlockContainer implements IBlock
     {
         // Quarter-turn index from the placer's angle: 90 gives 1.5, floored to 1; -90 gives -0.5,
         // floored to -1, which "& 3" wraps to 3.
-        int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.50D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.50D) & 3;
     	
     	if (direction == 0)
     	{

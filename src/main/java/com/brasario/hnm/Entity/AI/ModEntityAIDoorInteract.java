@@ -23,7 +23,6 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
     boolean hasStoppedDoorInteraction;
     float doorOffsetX;
     float doorOffsetZ;
-    private static final String __OBFID = "CL_00001581";
 
     public ModEntityAIDoorInteract(EntityLiving entityIn)
     {
@@ -56,7 +55,7 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
 
                     // 2.25 is 1.5 squared. Passing the entity's own Y means only the horizontal
                     // offset counts.
-                    if (this.theEntity.func_70092_e((double)this.doorPosX, this.theEntity.field_70163_u, (double)this.doorPosZ) <= 2.25D)
+                    if (this.theEntity.func_70092_e(this.doorPosX, this.theEntity.field_70163_u, this.doorPosZ) <= 2.25D)
                     {
                         this.doorBlock = this.getBlockDoor(this.doorPosX, this.doorPosY, this.doorPosZ);
 
@@ -92,14 +91,14 @@ public abstract class ModEntityAIDoorInteract extends EntityAIBase
         this.hasStoppedDoorInteraction = false;
         // Records the starting offset from the entity to the door's centre, which is the block
         // coordinate plus 0.5.
-        this.doorOffsetX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
-        this.doorOffsetZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
+        this.doorOffsetX = (float)(this.doorPosX + 0.5F - this.theEntity.field_70165_t);
+        this.doorOffsetZ = (float)(this.doorPosZ + 0.5F - this.theEntity.field_70161_v);
     }
 
     public void func_75246_d()
     {
-        float offsetX = (float)((double)((float)this.doorPosX + 0.5F) - this.theEntity.field_70165_t);
-        float offsetZ = (float)((double)((float)this.doorPosZ + 0.5F) - this.theEntity.field_70161_v);
+        float offsetX = (float)(this.doorPosX + 0.5F - this.theEntity.field_70165_t);
+        float offsetZ = (float)(this.doorPosZ + 0.5F - this.theEntity.field_70161_v);
         // This is the dot product of the starting and current offsets. It goes negative once the
         // entity has crossed past the door. For example, a start of (1, 0) and a current offset of
         // (-0.2, 0) give -0.2.
