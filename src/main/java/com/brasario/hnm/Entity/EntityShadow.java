@@ -31,7 +31,7 @@ public class EntityShadow extends EntityMob
         this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(3, new EntityAIMoveIndoors(this));
         this.field_70714_bg.func_75776_a(4, new EntityAIRestrictOpenDoor(this));
-        // ModEntityAIOpenDoor requires PathNavigateGround, which the casts above assume.
+        // ModEntityAIOpenDoor starts only when the navigator may break doors, as set above.
         this.field_70714_bg.func_75776_a(5, new ModEntityAIOpenDoor(this, true));
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsRestriction(this, 0.3F));
         this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Both hooks are no-ops; SERVERSIDE in RefStrings names this class.
+ * Every hook is a no-op; SERVERSIDE in RefStrings names this class.
  */
 public class ServerProxy {
 	public void registerRenderInfo() {}
