@@ -52,7 +52,7 @@ public class BlocksTest {
 		assertArrayEquals(expected, actual, 1e-6);
 	}
 
-	// Job 3: each placed block keeps the placer's quarter turn as meta 1-4, negative yaw wrapping.
+	// Each placed block keeps the placer's quarter turn as meta 1-4, negative yaw wrapping.
 	@Test
 	public void placementStoresFacingAsMetaOneToFour() {
 		Block[] blocks = {MBlocks.barricade_single, MBlocks.barricade_double, MBlocks.grave, MBlocks.camera,
@@ -64,7 +64,7 @@ public class BlocksTest {
 				assertEquals(block.func_149739_a() + " at yaw " + yaws[i], metas[i], place(block, yaws[i]).func_72805_g(0, 64, 0));
 	}
 
-	// Job 3: the barricades and the grave turn their box with the meta; 1, 5 and 0 take the last branch.
+	// The barricades and the grave turn their box with the meta; 1, 5 and 0 take the last branch.
 	@Test
 	public void boundsFollowMetaWhereTheBlockTurns() {
 		Block d = MBlocks.barricade_double;
@@ -82,7 +82,7 @@ public class BlocksTest {
 		assertBounds(new double[] {0, 0, 0, 1, 1.95, 0.12}, bounds(g, 1));
 	}
 
-	// Job 3: camera and bear trap keep one box at every meta; the milk block has no collision box.
+	// Camera and bear trap keep one box at every meta; the milk block has no collision box.
 	@Test
 	public void cameraAndBearTrapBoxesIgnoreMetaAndMilkHasNoCollision() {
 		for (int meta = 1; meta <= 4; meta++) {
@@ -92,7 +92,7 @@ public class BlocksTest {
 		assertNull(MBlocks.gallon_of_milk.func_149668_a(place(MBlocks.gallon_of_milk, 0F), 0, 64, 0));
 	}
 
-	// Job 7: the rail stands on air and a neighbour change there keeps it, shape and all.
+	// The rail stands on air and a neighbour change there keeps it, shape and all.
 	@Test
 	public void railStandsAnywhereAndIsNeverDropped() {
 		World w = new World();
@@ -104,7 +104,7 @@ public class BlocksTest {
 		assertTrue(w.field_72996_f.isEmpty());
 	}
 
-	// Job 8: the fence joins other fences and fence gates, not air; six fences from six blocks.
+	// The fence joins other fences and fence gates, not air; six fences from six blocks.
 	@Test
 	public void fenceJoinsFencesAndGatesAndIsCraftedBySix() {
 		World w = new World();
@@ -124,7 +124,7 @@ public class BlocksTest {
 		assertArrayEquals(new Object[] {"   ", "XXX", "XXX", 'X', MBlocks.building_block}, found.params);
 	}
 
-	// Job 9: the building block brings its stair and both slabs; the arc part is drawn by the arc handler.
+	// The building block brings its stair and both slabs; the arc part is drawn by the arc handler.
 	@Test
 	public void buildingBlockRegistersStairAndSlabsAndArcRendersByHandler() {
 		assertSame(MBlocks.building_block, GameRegistry.blocks.get("building_block"));
@@ -146,7 +146,7 @@ public class BlocksTest {
 		assertEquals(RenderModBlockIDs.ARC_PART_1, MBlocks.building_block_arc1.func_149645_b());
 	}
 
-	// Job 10: the invisible light shines at full strength and entities pass through it.
+	// The invisible light shines at full strength and entities pass through it.
 	@Test
 	public void invisibleLightGivesLightWithoutCollision() {
 		World w = new World();

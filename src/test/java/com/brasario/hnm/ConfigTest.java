@@ -23,7 +23,7 @@ import cpw.mods.fml.common.Loader;
 
 import net.minecraft.client.gui.GuiScreen;
 
-/** Job 2: the config file, an edited value, the config screen and the changed-config event. */
+/** The config file, an edited value, the config screen and the changed-config event. */
 public class ConfigTest {
 
 	@BeforeClass

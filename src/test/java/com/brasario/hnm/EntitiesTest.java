@@ -118,7 +118,6 @@ public class EntitiesTest {
 		return e.field_70170_p.particles.contains("heart");
 	}
 
-	// Job 19
 	@Test
 	public void neighborsStalkOpenDoorsTargetPlayersHealAndDropTheRedKey() throws Exception {
 		for (String name : NEIGHBORS) {
@@ -241,7 +240,6 @@ public class EntitiesTest {
 		}
 	}
 
-	// Job 20
 	@Test
 	public void playerFigureAvoidsNeighborsTargetsMonstersHoldsAnItemDropsACrowbarAndHeals() throws Exception {
 		World w = new World();
@@ -277,7 +275,6 @@ public class EntitiesTest {
 		}
 	}
 
-	// Job 21
 	@Test
 	public void shadowWandersOpensDoorsOnlyRetaliatesAndHasFixedAttributes() throws Exception {
 		EntityLiving s = make("Shadow", new World());
@@ -291,7 +288,6 @@ public class EntitiesTest {
 		assertEquals(8.5D, attr(s, SharedMonsterAttributes.field_111264_e), 0D);
 	}
 
-	// Job 22
 	@Test
 	public void livingMannequinsKeepTheirFlagsThroughSaveAndLoadAndDropAMannequin() throws Exception {
 		for (String name : new String[] {"LivingMannequin", "LivingMannequinV2"}) {
@@ -341,7 +337,6 @@ public class EntitiesTest {
 		}
 	}
 
-	// Job 23
 	@Test
 	public void rightClickingAMannequinSwapsTheHeldItemWithTheSlotAtTheHitHeight() throws Exception {
 		for (String name : new String[] {"Mannequin", "MannequinV2"}) {
@@ -418,7 +413,6 @@ public class EntitiesTest {
 		}
 	}
 
-	// Job 24
 	@Test
 	public void rightClickingTheTrainMountsThePlayerUnlessSomeoneElseRidesOrTheEventIsCancelled() throws Exception {
 		World w = new World();
@@ -446,7 +440,6 @@ public class EntitiesTest {
 		assertNull(train.field_70153_n);
 	}
 
-	// Job 25
 	@Test
 	public void neighborsAndPlayerFiguresSpawnAsCreatures() {
 		String spawns = "";

@@ -31,7 +31,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
-/** Jobs 11-16: magnet gun, rifle, flashlight, gallon of milk, pills, food. */
+/** Magnet gun, rifle, flashlight, gallon of milk, pills, food. */
 public class ItemsTest {
 
 	@BeforeClass

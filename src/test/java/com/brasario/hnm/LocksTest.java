@@ -54,7 +54,6 @@ public class LocksTest {
 		return stack.func_77973_b().func_77648_a(stack, p, p.field_70170_p, x, y, z, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	// Job 3
 	@Test
 	public void placerFacingIsStoredAsMetaAndBoundsFollowIt() {
 		for (Block block : new Block[] {MBlocks.padlock_red, MBlocks.padlock_rusty, MBlocks.padlock_blue, MBlocks.padlock_golden, MBlocks.KAL_on}) {
@@ -75,7 +74,6 @@ public class LocksTest {
 		}
 	}
 
-	// Job 4
 	@Test
 	public void eachKeyOpensOnlyItsOwnPadlock() {
 		Item[] keys = {MItems.key_red, MItems.key_rusty, MItems.key_blue, MItems.key_golden};
@@ -119,7 +117,6 @@ public class LocksTest {
 		assertSame(Item.func_150898_a(padlock), ((EntityItem)w.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
-	// Job 5
 	/** The mob at 0.5 64 0.5, bumping into the door at 1 64 0 on its path east; one tick run. */
 	private static EntityLiving walkIntoDoor(EntityLiving n) {
 		n.func_70107_b(0.5, 64, 0.5);
@@ -172,7 +169,6 @@ public class LocksTest {
 		}
 	}
 
-	// Job 6
 	@Test
 	public void kalLinksADoorAndTheKeycardTogglesIt() {
 		World w = new World();

@@ -30,7 +30,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-/** Jobs 1 (load), 18 (recipes and tab) and 27 (key binding). */
+/** Loading the mod, the recipes and the creative tab, and the key binding. */
 public class StartTest {
 
 	@BeforeClass

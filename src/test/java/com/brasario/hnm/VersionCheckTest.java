@@ -24,7 +24,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.event.ClickEvent;
 import net.minecraft.world.World;
 
-/** Job 28: the version check after PostInit, against a server on this machine. */
+/** The version check after PostInit, against a server on this machine. */
 public class VersionCheckTest {
 
 	private HttpServer server;
